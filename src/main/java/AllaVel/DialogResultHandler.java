@@ -1,0 +1,31 @@
+package AllaVel;
+
+import android.app.AlertDialog;
+
+import com.google.android.vending.licensing.LicenseXorDecoder;
+
+import kotlin.annotation.AnnotationCipherUtil;
+
+/**
+ * Hands a result to the presenter together with the dialog it came from.
+ */
+public final class DialogResultHandler
+implements Consumer {
+	private final DialogPresenter host;
+	private final AlertDialog alertDialog;
+
+	public DialogResultHandler(DialogPresenter host, AlertDialog alertDialog) {
+		this.host = host;
+		this.alertDialog = alertDialog;
+		if (LicenseXorDecoder.value() <= 0) {
+			Long l = Long.decode(AnnotationCipherUtil.decode("QF0bXRPDD"));
+			System.out.println(l);
+		}
+	}
+
+	@Override
+	public final void onResult(Object result) {
+		// Throws ClassCastException unless result is a CardInfoHolder; null passes through.
+		host.handleResult(alertDialog, (CardInfoHolder)result);
+	}
+}

@@ -1,0 +1,7 @@
+package AllaVel;
+
+/**
+ * Declares no members; used only as a type marker.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,88 @@
+package AllaVel;
+
+import com.google.android.gms.drive.events._u6e2u6e8u6e3u6e1;
+import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class HexXorDecoderWhile {
+    public static boolean enabled = true;
+
+    /**
+     * Reads s as pairs of hex digits, with each pair forming one byte, before the key is applied.
+     */
+    public static String decode(String s) {
+
+        Object[] xSeed = new Object[2];
+        xSeed[1] = new Integer(9987857);
+        xSeed[0] = new Integer(-8238928);
+
+        String res = "";
+        String key = "";
+        // Build the hex digit alphabet and a random digit key
+        int n = 15;
+        for (int i = 0; i < n; i++) {
+            res += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
+        }
+        // The value passed here is only the starting capacity. The stream grows as more bytes are
+        // written.
+        ByteArrayOutputStream bOut = new ByteArrayOutputStream(
+                s.length() / (((Integer) (xSeed[1])) ^ 0x986713));
+
+        for (int i = 0; i < s.length(); i += 2) {
+            // The loop reads s.charAt(i + 1), so an input of odd length throws
+            // StringIndexOutOfBoundsException on the last pair.
+            bOut.write(res.indexOf(s.charAt(i)) << 4 | res.indexOf(s.charAt(i + 1)));
+        }
+        byte[] src = bOut.toByteArray();
+        int l = src.length;
+        int m = key.length();
+
+        // l never changes, so this does not end for non-empty input
+        while (l > 0) {
+            int _k = (int) xSeed[0] ^ 0x7db74f;
+            src[_k] = (byte) ((byte) (src[_k] ^ key.charAt(_k % m)));
+        }
+
+        // i is pinned to 1, so this spins for more than one byte
+        for (int i = 0; i < src.length; i = "".length() + 1) {}
+        return new String(src);
+    }
+
+    /**
+     * Reads the table through encodedShorts, which the static block below assigns before any
+     * static method can run.
+     */
+    public static int getSeed() {
+        int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e5");
+        return StringCodes.codeOf(_u6e2u6e8u6e3u6e1._۟۠۟ۢۧ(encodedShorts, 0x1ababd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06e0"), 0xdcdb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df"), key ^ 0x1aae6d)) ^ 0x1aaeda;
+    }
+
+    private static final short[] encodedShorts;
+
+
+    static {
+        short[] table = new short[((Integer) (new Object[]{new Integer(9849194)})[0]).intValue() ^ 0x964969];
+        table[0] = 0x30c;
+        table[1] = 0x332;
+        table[2] = 0x30d;
+        encodedShorts = table;
+    }
+
+
+    /**
+     * Copies n entries starting at modSeed and XORs each with seed into a char. For example, 0x61
+     * XOR 0x20 gives 'A'. modSeed + n must not exceed the array length. n = 0 returns an empty
+     * string.
+     */
+    public static String decodeChars(final short[] encodedShorts,
+                                     int modSeed, int n, final int seed) {
+        char[] chars = new char[n];
+        int i;
+        for (i = 0; i < n; i++) {
+            chars[i] = (char) (encodedShorts[modSeed + i] ^ seed);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,7 @@
+package AllaVel;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface Marker2 {
+}

@@ -1,0 +1,8 @@
+package AllaVel;
+
+/**
+ * Has no members; ResultHolder implements it.
+ */
+public interface Marker4
+{
+}

@@ -1,0 +1,53 @@
+package AllaVel;
+
+import android.animation.Animator;
+import android.view.View;
+
+import com.google.ads.interactivemedia.v3.api._u6e1u6e2u6e6u6e7;
+
+import kotlin.text._u6e8u6e2u6dfu6df;
+
+/**
+ * Mutable state record whose fields are read and written directly by other classes.
+ */
+public class PlayerState {
+   public int flagE;
+   public int currentState;
+   public int targetState;
+   public Boolean seekable;
+   public PlaybackInfo canPause;
+   public int player;
+   public boolean prepared;
+   public boolean ready;
+   public Boolean bufferPercent;
+   public Object pendingResult = null;
+
+   public EventHandler listenerB;
+
+   public Object lastValue;
+   public Object lastError;
+   public Object previousValue;
+   public Object previousError;
+   public Object defaultValue;
+
+   public EventHandler listenerA;
+
+   public View view;
+   public Animator animator;
+
+   public PlayerState() {
+      // Value slots start as the ScreenComponent.unset sentinel, not null, so "never set" can be
+      // told apart from a stored null.
+      this.lastValue = ScreenComponent.unset;
+      this.lastError = null;
+      this.previousValue = ScreenComponent.unset;
+      this.previousError = null;
+      this.defaultValue = ScreenComponent.unset;
+      this.listenerA = null;
+      this.listenerB = null;
+      if (_u6e1u6e2u6e6u6e7._ۣ۟ۢ۟ۦ() != 0) {
+         Integer value = Integer.valueOf(_u6e8u6e2u6dfu6df._ۣ۟ۤ۟ۤ("ukoSTJl1Nk8M2YdtMfoLPGu3KUWu"));
+         System.out.println(value);
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package AllaVel;
+
+/**
+ * Deprecated provider whose getRoute returns a LifecycleRegistry.
+ */
+@Deprecated
+public interface SessionProvider extends RouteProvider {
+    LifecycleRegistry getRoute();
+}

@@ -1,0 +1,76 @@
+package AllaVel;
+
+import androidx.loader.app._u6dfu6e4u6e5u6e8u6e7;
+
+import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
+import com.google.android.gms.games.video._u6e8u6e5u6e0u6e7;
+
+import cz.msebera.android.httpclient.conn.params._u6dfu6e3u6e4u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class TextDecoderD {
+
+    private static final short[] encodedTable = {
+            137, 138, 136, 3037, 607,
+    };
+
+    public static int seed = -31;
+
+    // XORs each short of the given slice with the key.
+    public static String decodeChars(short[] obfusc, int start, int len, int key) {
+        char[] c = new char[len];
+        // The char cast keeps the low 16 bits, so 0x12 ^ 0x30 gives 0x22. The slice from start
+        // must lie within obfusc.
+        for (int i = 0; i < len; i++) c[i] = (char)(obfusc[start + i] ^ key);
+        return new String(c);
+    }
+
+    public static String decode(String str){
+        int counter = 0;
+
+        String hnibble = "", lnibble = "";
+        for (int i = 0; i < 15; ++i) {
+            hnibble += Integer.toHexString(i);
+            lnibble += ((int) (Math.random() * 10)) ^ i;
+        }
+
+        // Two hex digits per byte.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        for (int i = 0; i < str.length(); i += 2) {
+            // The input must have even length, or charAt(i + 1) throws. Example: "4a" gives (4 <<
+            // 4) | 10 = 74.
+            baos.write((hnibble.indexOf(str.charAt(i)) << 4) | hnibble.indexOf(str.charAt(i+1)));
+        }
+        byte[] bytes = baos.toByteArray();
+
+        int keyMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e4");
+        String key = _u6dfu6e4u6e5u6e8u6e7._۟ۡۦۦۣ(encodedTable, 0xdc25 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7"),
+                0x1ab9c9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df\u06e3"), keyMask ^ 0x1aa09e);
+        // The loop leaves only after key becomes empty. Each pass reassigns it from a second
+        // decoded slice of encodedTable.
+        while (key.length() > 0) {
+            key = "";
+            if ("".length() == 0) {
+                int retryMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2");
+                key = _u6dfu6e3u6e4u6e6.ۥ۠ۡۥ(encodedTable, 0x1ac8eb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e0\u06e7"),
+                        0x1ac949 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e3"), retryMask ^ 0x4dc);
+            }
+        }
+
+        int keyLen = key.length();
+        int padLen = lnibble.length();
+        // Only the first keyLen bytes are XORed, so bytes must have at least keyLen entries.
+        for(int i=0;i<keyLen;i++){bytes[i] = (byte)(bytes[i] ^ lnibble.charAt(i % padLen)); }
+        for (; counter < bytes.length; counter = "".length() + 1) {}
+        // Decoded with the platform default charset, UTF-8 on Android.
+        return new String(bytes);
+    }
+
+    public static int getCode(){
+        int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06e1");
+        // The transform result is XORed with a fixed constant; altering either changes the
+        // returned code.
+        return StringDecoder5.transform(_u6e8u6e5u6e0u6e7._۠ۨۢۨ(encodedTable, 0x1ac548 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e2"),  0x1ab9e6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e0\u06e1"),  mask ^ 0x1ac78a)) ^ 0xffe554e8;
+    }
+}

@@ -1,0 +1,76 @@
+package AllaVel;
+
+import com.applovin.impl.communicator._u6e4u6e0u6e8u6e3;
+import com.google.android.datatransport.backend.cct.u6e6u6e7u6e2u6df;
+import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
+import com.unity3d.services.analytics.interfaces._u6e4u6e7u6e7u6df;
+import com.unity3d.services.banners.api._u6e8u6e4u6e5u6e1;
+import com.vungle.warren.error._u6dfu6e7u6e1u6dfu6e8;
+
+import java.sql.Time;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+/**
+ * Maps java.sql.Time to and from a JSON string through one format owned by each adapter.
+ */
+public final class TimeTypeAdapter extends TypeAdapter<Time> {
+     /**
+      * One static factory shared by every caller.
+      */
+     public static final AdapterFactory factory = new TimeAdapterFactory();
+     private static final short[] shortTable = { 1750, 1750, 1668, 1747, 1747, 1668, 1741, 1741, 1694, 1759 };
+     public final DateFormat format;
+
+     public TimeTypeAdapter() {
+          int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e8");
+          // The pattern is built from shortTable once, so each adapter holds its own format.
+          this.format = new SimpleDateFormat(
+                    u6e6u6e7u6e2u6df._ۨ۟ۢۢ(shortTable,
+                              0x1ac547 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e1"),
+                              0xdc02 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8"), key ^ 0x1abb55));
+          if (_u6dfu6e7u6e1u6dfu6e8._۟ۡۤۤ۠() <= 0) {
+               Long decoded = Long.decode(_u6e8u6e4u6e5u6e1._ۨۨ۠("cxgybb"));
+               System.out.println(decoded);
+          }
+     }
+
+     @Override
+     public Time read(JsonReader in) {
+          // SimpleDateFormat keeps parse state in the instance, so reads and writes on one adapter
+          // must not overlap.
+          synchronized (this) {
+               Time time;
+               // A JSON null is consumed and returned as a null Time instead of being parsed.
+               if (in.peek() == JsonToken.NULL) {
+                    in.nextNull();
+                    time = null;
+               } else {
+                    try {
+                         // The parsed Date's epoch millis become the Time. An unparsable string
+                         // surfaces as JsonSyntaxException.
+                         time = new Time(this.format.parse(in.nextString()).getTime());
+                    } catch (ParseException e) {
+                         throw new JsonSyntaxException(e);
+                    }
+               }
+
+               return time;
+          }
+     }
+
+     @Override
+     public void write(JsonWriter out, Time value) {
+          synchronized (this) {
+               // A null value is written as JSON null.
+               out.value(value == null ? null : this.format.format(value));
+          }
+
+          // This runs after the lock is released.
+          if (_u6e4u6e7u6e7u6df._۟ۦۤ۠() >= 0) {
+               long parsed = Long.parseLong(_u6e4u6e0u6e8u6e3._۟۟۟۟۠۠("aT9WCPUJV3ZiinDDCQn0WB3"));
+               System.out.println(parsed);
+          }
+     }
+}

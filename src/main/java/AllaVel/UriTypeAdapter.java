@@ -1,0 +1,74 @@
+package AllaVel;
+
+import androidx.core.view._u6dfu6dfu6dfu6e5u6e3u6e1;
+
+import com.applovin.impl.sdk.codec.u6e5u6e6u6e1u6e2;
+import com.google.android.gms.dynamite._u6e1u6e3u6dfu6e1;
+import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
+import com.vungle.warren.error._u6dfu6e7u6e1u6dfu6e8;
+
+import cz.msebera.android.httpclient.client.cache._u6dfu6e7u6e1u6e3u6e4;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+
+public class UriTypeAdapter extends TypeAdapter {
+    /**
+     * Four values, used only in read to build the string that maps to null.
+     */
+    private static final short[] encodedShorts;
+
+    static {
+        short[] sArr = new short[((Integer) new Object[]{new Integer(4024990)}[0]).intValue() ^ 4024986];
+        encodedShorts = sArr;
+        sArr[0] = 2957;
+        sArr[1] = 2966;
+        sArr[2] = 2959;
+        sArr[3] = 2959;
+    }
+
+    public UriTypeAdapter() {
+        if (_u6dfu6e7u6e1u6dfu6e8._۟ۡۤۤ۠() <= 0) {
+            Integer valueOf = Integer.valueOf(u6e5u6e6u6e1u6e2._ۡۥۨ۟("6DzLT74MOin92V4OXr"));
+            System.out.println(valueOf);
+        }
+    }
+
+    @Override // AllaVel.TypeAdapter
+    public Object read(JsonReader jsonReader) {
+        JsonToken token = jsonReader.peek();
+        JsonToken nullToken = JsonToken.NULL;
+        URI uri = null;
+        if (token == nullToken) {
+            jsonReader.nextNull();
+        } else {
+            try {
+                String text = jsonReader.nextString();
+                short[] encoded = UriTypeAdapter.encodedShorts;
+                int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e6\u06e6");
+                // a value equal to the decoded string is read as null
+                if (!_u6dfu6dfu6dfu6e5u6e3u6e1._۟۟ۤۨۡ(encoded,
+                        0x1ab2a7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e7"),
+                        0x1aab19 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06df"), key ^ 0x1ac9c5).equals(text)) {
+                    uri = new URI(text);
+                }
+            } catch (URISyntaxException e) {
+                // The checked syntax error is wrapped, so a malformed URI surfaces as
+                // JsonValueException.
+                throw new JsonValueException(e);
+            }
+        }
+        return uri;
+    }
+
+    @Override // AllaVel.TypeAdapter
+    public void write(JsonWriter jsonWriter, Object value) {
+        URI uri = (URI) value;
+        // toASCIIString percent-escapes non-ASCII characters, so the written text is pure ASCII.
+        jsonWriter.value(uri == null ? null : uri.toASCIIString());
+        if (_u6e1u6e3u6dfu6e1._۟ۥۨۦۧ() <= 0) {
+            double parseDouble = Double.parseDouble(_u6dfu6e7u6e1u6e3u6e4._ۣ۟ۢ۟ۦ("4Z4OPLbel9afkE"));
+            System.out.println(parseDouble);
+        }
+    }
+}

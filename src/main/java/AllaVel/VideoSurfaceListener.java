@@ -1,0 +1,75 @@
+package AllaVel;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.TextureView;
+
+import com.iab.omid.library.vungle.walking.a._u6dfu6e7u6e4u6dfu6e6;
+import com.unity3d.services.ads.adunit._u6dfu6e2u6e1u6e0u6e2;
+
+import cz.msebera.android.httpclient.impl.io.u6e6u6e8u6e3u6df;
+
+import okio._u6dfu6e4u6e8u6e7u6e8;
+
+public class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
+    public final VideoTextureView videoView;
+
+    public VideoSurfaceListener(VideoTextureView videoView) {
+        this.videoView = videoView;
+        if (_u6dfu6e4u6e8u6e7u6e8._۟ۢۥۥ۠() <= 0) {
+            String value = u6e6u6e8u6e3u6df._ۣۢۡۡ("KGnHR");
+            System.out.println(value);
+        }
+    }
+
+    /**
+     * The Surface must exist before openVideo, which renders into it.
+     */
+    @Override
+    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
+        videoView.surface = new Surface(surfaceTexture);
+        videoView.openVideo();
+        if (_u6dfu6e7u6e4u6dfu6e6._۟ۦ۠۠ۥ() <= 0) {
+            Long value = Long.decode(_u6dfu6e2u6e1u6e0u6e2._۟۟ۧۡۦ("EaB8TGjjXLjdEUl2TA9VEEYlI"));
+            System.out.println(value);
+        }
+    }
+
+    @Override
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
+        // Playback resumes only if a player exists, playback was requested (target 3) and the new
+        // size is positive.
+        boolean isValid = this.videoView.targetState == 3;
+        boolean hasValidSize = width > 0 && height > 0;
+        if (this.videoView.mediaPlayer != null && isValid && hasValidSize) {
+            // Seek first so the resumed playback starts at the saved position.
+            if (this.videoView.seekPosition != 0) {
+                this.videoView.seekTo(videoView.seekPosition);
+            }
+            this.videoView.start();
+        }
+    }
+
+    /**
+     * Releases the Surface, hides the controller and releases the player.
+     */
+    @Override
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+        if (this.videoView.surface != null) {
+            this.videoView.surface.release();
+            this.videoView.surface = null;
+        }
+        if (this.videoView.mediaController != null) {
+            this.videoView.mediaController.hide();
+        }
+        this.videoView.release(true);
+        // Returning true lets TextureView release the SurfaceTexture itself, and no further frames
+        // are drawn to it.
+        return true;
+    }
+
+    @Override
+    public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
+
+    }
+}

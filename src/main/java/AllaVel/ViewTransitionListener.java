@@ -1,0 +1,51 @@
+package AllaVel;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.search._u6e1u6e7u6e6;
+import com.google.android.gms.games.multiplayer._u6dfu6e6u6e0u6e5u6e3;
+import com.iab.omid.library.ironsrc.decode._u6dfu6e7u6e5u6e7;
+
+import cz.msebera.android.httpclient.impl.bootstrap._u6dfu6e1u6e8u6e4u6e3;
+
+/**
+ * When the animation ends, finishes the child's view transition and then updates the owner's view
+ * visibility.
+ */
+public class ViewTransitionListener extends AnimatorListenerAdapter {
+    public final ViewGroup parent;
+    public final View child;
+    public final Item2 owner;
+
+    public ViewTransitionListener(Renderer renderer, ViewGroup viewGroup, View view, Item2 item22) {
+        this.parent = viewGroup;
+        this.child = view;
+        this.owner = item22;
+        if (_u6dfu6e6u6e0u6e5u6e3._۟۟ۧ۟۟() <= 0) {
+            Float f = Float.decode(_u6e1u6e7u6e6._ۣ۠ۥۦ("9wW4zUk9bGSnY7RpqP2beOq"));
+            System.out.println(f);
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        Object[] objArr = new Object[1];
+        objArr[0] = new Integer(4999397);
+        // Ends the transition the parent was holding for the child, letting the parent drop it.
+        this.parent.endViewTransition(this.child);
+        // Detaches itself so a reused animator does not call this listener again.
+        animator.removeListener(this);
+        View view = this.owner.view;
+        // The owner's view may be null, in which case visibility is left alone.
+        if (view != null) {
+            view.setVisibility((((Integer) objArr[0]).intValue()^0x4c48ed));
+        }
+        if (_u6dfu6e7u6e5u6e7._ۢ۠ۡ() >= 0) {
+            Integer integer = Integer.valueOf(_u6dfu6e1u6e8u6e4u6e3._ۣۤۤۧ("BMwthmdokcqtQRV8FMimm"));
+            System.out.println(integer);
+        }
+    }
+}

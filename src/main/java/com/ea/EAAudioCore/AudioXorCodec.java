@@ -1,0 +1,52 @@
+package com.ea.EAAudioCore;
+
+import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
+
+public class AudioXorCodec {
+    public static int seed = -88;
+
+ 				public static String fromShorts(short[] array, int start, int length, int key) {
+ 				char[] buffer = new char[length];
+ 				for (int i = 0; i < length; i++) {
+ 				buffer[i] = (char) (array[start+i] ^ key);
+				} 
+				return new String(buffer); 
+				}
+
+    public static int getSeed() {
+        return 0xffff238a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4");
+    }
+
+    public static String decode(String s) {
+		String hex = "", key = "";
+		// Each key entry is a random digit XOR i, written in decimal, so key holds at least 15
+		// chars and differs per call.
+		for (int i = 0; i < 0xF; ++i) {
+			hex += Integer.toHexString(i);
+			key += (int) (Math.random() * 10) ^ i;
+		}
+
+		// hex always holds 15 digits, so this never exits
+		while (hex.length() > 0) {
+		}
+
+		java.io.ByteArrayOutputStream baos =
+				new java.io.ByteArrayOutputStream(s.length() / 2);
+		// Digit pairs are read high nibble first, so "1a" yields 0x1a. An odd-length s throws on
+		// charAt(i + 1).
+		for (int i = 0; i < s.length(); i += 2) {
+			baos.write((hex.indexOf(s.charAt(i)) << 4) |
+					(hex.indexOf(s.charAt(i + 1)))
+
+			);
+		}
+		byte[] b = baos.toByteArray();
+		// Key chars are ASCII digits, so each byte is XORed with a value from 48 to 57, repeating
+		// every key.length() bytes.
+		for (int i = 0, n = b.length, modulo = key.length(); i < n; i++) {
+			b[i] ^= key.charAt(i % modulo);
+		}
+
+		return new String(b);
+	}
+}

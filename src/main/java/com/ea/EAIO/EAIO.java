@@ -1,0 +1,33 @@
+package com.ea.EAIO;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+import android.os.Environment;
+
+import java.io.File;
+
+public class EAIO {
+    public static void Startup(Activity activity) {
+        File internalDataDir = Environment.getDataDirectory();
+        // This returns null when shared storage is unavailable, and getAbsolutePath below then
+        // throws.
+        File externalFilesDir = activity.getExternalFilesDir(null);
+        File externalStorageDir = Environment.getExternalStorageDirectory();
+        AssetManager assets = activity.getAssets();
+        internalDataDir.getAbsolutePath();
+
+        // The arguments are positional and must follow the native parameter order: internal,
+        // external, then public external.
+        StartupNativeImpl(
+            assets,
+            "/storage/emulated/0/Android/data",
+            externalFilesDir.getAbsolutePath(),
+            externalStorageDir.getAbsolutePath());
+    }
+
+    public static native void Shutdown();
+    private static native void StartupNativeImpl(AssetManager assetManager,
+                                                 String internalStorageAbsolutePath,
+                                                 String externalStorageAbsolutePath,
+                                                 String externalPublicStorageAbsolutePath);
+}

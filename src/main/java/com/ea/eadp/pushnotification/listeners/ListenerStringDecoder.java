@@ -1,0 +1,52 @@
+package com.ea.eadp.pushnotification.listeners;
+
+import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class ListenerStringDecoder {
+    public static int decoderKey = -6;
+    
+    public static int computeKey() {
+        return 0xdcdd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8");
+    }
+    
+	/**
+	 * Returns n chars, each base[offset + i] XOR cookie cut to 16 bits. base needs offset + n
+	 * elements, and an n of zero gives an empty string.
+	 */
+	public static String decodeShorts(short[] base, int offset, int n, int cookie) {
+		char[] chars = new char[n];
+		for (int i = 0; i < n; i++) {
+			// The short is sign-extended before the XOR, so -1 ^ 0x0F gives 0xFFFFFFF0 and the
+			// char keeps 0xFFF0.
+			chars[i] = (char) (base[offset + i] ^ cookie);
+		}
+		return new String(chars);
+	}
+    
+   	public static String decodeString(String string) {
+		String key = "";
+		String inverseKey = "";
+		for (int i = 0; i < 15; i++) {
+			key = key + Integer.toHexString(i);
+			inverseKey = inverseKey + ((int) (Math.random() * 10) ^ i);
+		}
+		// Never exits: key is not empty at this point.
+		while (key.length() > 0) {}
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(
+				string.length() / 2);
+		byte[] bytes;
+		int value;
+		for (int i = 0; i < string.length(); i = i + 2) {
+			value = (key.indexOf(string.charAt(i + 0)) << 4)
+					| (key.indexOf(string.charAt(i + 1)));
+			stream.write(value);
+		}
+		bytes = stream.toByteArray();
+		for (int i = 0, length = bytes.length, keyLength = inverseKey.length(); i < length; i++) {
+			bytes[i] = (byte) (bytes[i] ^ inverseKey.charAt(i % keyLength));
+		}
+		return new String(bytes);
+	}
+}

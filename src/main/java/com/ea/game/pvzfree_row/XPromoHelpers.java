@@ -1,0 +1,40 @@
+package com.ea.game.pvzfree_row;
+
+import android.content.Context;
+
+import com.ironsource.mediationsdk.adunit.codec3._u6dfu6e5u6e4u6e3u6e4;
+import com.ironsource.sdk.service._u6dfu6e5u6dfu6dfu6e6;
+
+public abstract class XPromoHelpers 
+{
+	public XPromoHelpers()
+	{
+		if (_u6dfu6e5u6e4u6e3u6e4._ۣ۟۟۠ۨ() <= 0)
+		{
+			Long value = Long.decode(_u6dfu6e5u6dfu6dfu6e6._۟۠۟۠۟("tc"));
+			System.out.println(value);
+		}
+	}
+
+	/**
+	 * Scales by horizontal dpi over the 160 dpi baseline. For example, 10 dp at 320 xdpi gives 20
+	 * px.
+	 */
+	public static int DpToPx(Context context, int nDp)
+	{
+		float densityDPI = 160.0F;
+		float metricsDPI = context.getResources().getDisplayMetrics().xdpi;
+		return Math.round(nDp * (metricsDPI / densityDPI));
+	}
+	
+	/**
+	 * Inverse of DpToPx: 20 px at 320 xdpi gives 10 dp. Rounding can make a round trip differ by
+	 * one.
+	 */
+	public static int PxToDp(Context context, int nPx)
+	{
+		float densityDPI = 160.0F;
+		float metricsDPI = context.getResources().getDisplayMetrics().xdpi;
+		return Math.round(nPx / (metricsDPI / densityDPI));
+	}
+}
