@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.sdk.util.u6e6u6e1u6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +58,7 @@ public class StringDecoder5 {
     {
         short[] arr = encodedShorts;
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e0\u06e8");
-        return hashOf(u6e6u6e1u6dfu6e8._ۨۢۡ۠(
+        return hashOf(StringDecoder5.decodeShorts(
                 arr, 0x1ac986 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e5\u06e3"),
                 0x1abe7e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e7\u06df"),
                 key ^ 0x1aa171

@@ -6,12 +6,10 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.mediation.admob._u6e3u6e7u6e0u6e3;
+import AllaVel.StringDecoder5;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.iab.omid.library.vungle.codec.u6e6u6e4u6e4u6e0;
-import com.unity3d.services.core.webview.bridge._u6dfu6e6u6dfu6dfu6e6;
+import com.applovin.sdk.HexKeyDecoder;
 
-import kotlin.collections.unsigned._u6e1u6e6u6e8;
 
 class AllaVelMenu$17 implements View.OnClickListener {
     final String val$finalfeatName;
@@ -35,15 +33,15 @@ class AllaVelMenu$17 implements View.OnClickListener {
         this.val$featNum = paramInt;
         this.val$radioGroup = paramRadioGroup;
         this.val$Radioo = paramRadioButton;
-        if(_u6dfu6e6u6dfu6dfu6e6._۟ۡ۟ۦۦ() <= 0){
-            Long l = Long.decode(u6e6u6e4u6e4u6e0._ۨ۟ۥۡ("SKmjn3LBaoSC9JWTO31rRBq0VWuAk"));
+        if(HexKeyDecoder.getKey() <= 0){
+            Long l = Long.decode(StringDecoder5.decodeString("SKmjn3LBaoSC9JWTO31rRBq0VWuAk"));
             System.out.println(l);
         }
     }
 
     @Override
     public void onClick(View paramView) {
-        this.val$textView.setText(Html.fromHtml(this.val$finalfeatName + _u6e3u6e7u6e0u6e3._۠۟۠ۦ(encodedShorts, 0x001ab31c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6\u06e0"), 0x0000dc30 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1"), 0x0000d8b9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e1")) + this.this$0.NumberTxtColor + _u6e1u6e6u6e8._۟ۦۣۡ(encodedShorts, 0x001ab2a7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e8"), 0x0000dc43 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3"), 0x001ab266 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5\u06e1")) + this.val$radioName));
+        this.val$textView.setText(Html.fromHtml(this.val$finalfeatName + StringDecoder5.decodeShorts(encodedShorts, 0x001ab31c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6\u06e0"), 0x0000dc30 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1"), 0x0000d8b9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e1")) + this.this$0.NumberTxtColor + StringDecoder5.decodeShorts(encodedShorts, 0x001ab2a7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e8"), 0x0000dc43 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3"), 0x001ab266 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5\u06e1")) + this.val$radioName));
         Preferences.changeFeatureInt(this.val$finalfeatName, this.val$featNum, this.val$radioGroup.indexOfChild(this.val$Radioo));
     }
 }

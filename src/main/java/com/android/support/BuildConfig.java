@@ -1,13 +1,9 @@
 package com.android.support;
 
-import android.support.customtabs._u6dfu6e4u6e0u6e1u6e3;
+import AllaVel.StringDecoder5;
 
-import com.google.android.gms.common.stats._u6dfu6e4u6e0u6e1u6e6;
+import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.crashlytics.internal.metadata._u6e8u6e3u6e2u6e3;
-import com.iab.omid.library.vungle.adsession.media._u6dfu6e6u6e0u6e6u6e3;
-import com.ironsource.mediationsdk.integration._u6e8u6e0u6e4u6e5;
-import com.ironsource.mediationsdk.utils.u6e6u6e3u6e8u6e5;
 
 public final class BuildConfig {
     public static final String APPLICATION_ID;
@@ -19,17 +15,17 @@ public final class BuildConfig {
     private static final short[] encodedShorts = {1560, 1556, 1558, 1621, 1562, 1557, 1567, 1545, 1556, 1554, 1567, 1621, 1544, 1550, 1547, 1547, 1556, 1545, 1551, 2419, 2418, 2421, 2402, 2416, 2886, 2907, 2887, 2807, 2801, 2806, 2790};
 
     public BuildConfig () {
-        if (_u6dfu6e6u6e0u6e6u6e3._ۢۡۢ۠ () <= 0) {
-            double t = Double.parseDouble (_u6dfu6e4u6e0u6e1u6e6._۟ۥۣۢۥ ("zh34pjgXsVzA"));
+        if (HexKeyDecoder.getKey () <= 0) {
+            double t = Double.parseDouble (StringDecoder5.decodeString ("zh34pjgXsVzA"));
             System.out.println (t);
         }
     }
 
     // Each value is decoded from a slice of encodedShorts
     static {
-        APPLICATION_ID = _u6e8u6e3u6e2u6e3._۟ۥۦۧۥ (encodedShorts, 0x001ab703 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e3\u06e7\u06e7"), 0x001abe76 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e5\u06e6\u06e6"), 0x001abc53 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e4\u06e2\u06e6"));
-        BUILD_TYPE = u6e6u6e3u6e8u6e5.ۥۦۡ (encodedShorts, 0x001ac934 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e8\u06e2\u06e1"), 0x001ac98f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e8\u06e5\u06e7"), 0x00000ff1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e6"));
-        VERSION_NAME = _u6dfu6e4u6e0u6e1u6e3._۟ۥۨۨ۠ (encodedShorts, 0x001abe7b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e5\u06e6\u06e4"), 0x001ab2e5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e2\u06e4\u06e8"), 0x001ab9f2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e2\u06e1\u06e6"));
-        DEBUG = Boolean.parseBoolean (_u6e8u6e0u6e4u6e5._ۣۨۢۦ (encodedShorts, 0x001ab27a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e2\u06e0\u06df"), 0x001ac5c1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e7\u06e5\u06e3"), 0x001abc7f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e3\u06e7\u06e0")));
+        APPLICATION_ID = StringDecoder5.decodeShorts (encodedShorts, 0x001ab703 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e3\u06e7\u06e7"), 0x001abe76 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e5\u06e6\u06e6"), 0x001abc53 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e4\u06e2\u06e6"));
+        BUILD_TYPE = StringDecoder5.decodeShorts (encodedShorts, 0x001ac934 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e8\u06e2\u06e1"), 0x001ac98f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e8\u06e5\u06e7"), 0x00000ff1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e6"));
+        VERSION_NAME = StringDecoder5.decodeShorts (encodedShorts, 0x001abe7b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e5\u06e6\u06e4"), 0x001ab2e5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e2\u06e4\u06e8"), 0x001ab9f2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e2\u06e1\u06e6"));
+        DEBUG = Boolean.parseBoolean (StringDecoder5.decodeShorts (encodedShorts, 0x001ab27a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e2\u06e0\u06df"), 0x001ac5c1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e7\u06e5\u06e3"), 0x001abc7f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3 ("\u06e3\u06e7\u06e0")));
     }
 }

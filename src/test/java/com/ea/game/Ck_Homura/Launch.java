@@ -1,0 +1,87 @@
+package com.ea.game.Ck_Homura;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (mvn -q test -Dtest=Launch): launches the manifest's MAIN/LAUNCHER activity, follows the
+ * activities it starts, then prints every shown window's view tree and writes a PNG of each into target/.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+  @Test
+  public void launch() throws Exception {
+    Context ctx = RuntimeEnvironment.getApplication();
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+    List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
+    if (found.isEmpty()) throw new AssertionError("no MAIN/LAUNCHER activity in manifest");
+    Intent next = new Intent(main).setClassName(ctx, found.get(0).activityInfo.name);
+    while (next != null) {
+      ComponentName component = next.getComponent();
+      if (component != null) {
+        System.out.println("LAUNCH " + component.getClassName());
+        Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        Robolectric.buildActivity(cls, next).setup().visible();
+      }
+      ShadowLooper.idleMainLooper();
+      next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+    int n = 0;
+    for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+      if (root.getVisibility() != View.VISIBLE || root.getWidth() == 0) continue;
+      System.out.println("WINDOW " + n + " " + root.getContext().getClass().getSimpleName());
+      dump(root, 0);
+      Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+      root.draw(new Canvas(bmp));
+      File out = new File("target/launch-" + n++ + ".png").getAbsoluteFile();
+      try (OutputStream os = new FileOutputStream(out)) {
+        bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
+      }
+      System.out.println("SCREENSHOT " + out + " " + bmp.getWidth() + "x" + bmp.getHeight());
+    }
+  }
+
+  static void dump(View v, int depth) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < depth; i++) sb.append("  ");
+    sb.append(v.getClass().getSimpleName());
+    if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) {
+      try {
+        sb.append(" #" + v.getResources().getResourceEntryName(v.getId()));
+      } catch (Resources.NotFoundException e) {
+        sb.append(" #0x").append(Integer.toHexString(v.getId()));
+      }
+    }
+    if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+    sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append(']');
+    System.out.println("VIEW " + sb);
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
+    }
+  }
+}
