@@ -1,6 +1,6 @@
 package AllaVel;
 
-import com.google.android.gms.internal.stats._u6e4u6e0u6e5u6e1;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.lang.reflect.Array;
 import java.util.Collection;
@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm._u6e1u6e6u6e2u6e7;
 
 /**
  * Base for the key, value and entry views over a map stored in indexed slots; subclasses supply
@@ -24,8 +23,8 @@ public abstract class AbstractMapSet<K, V> {
     public abstract Map<K, V> toMap();
 
     public AbstractMapSet() {
-        if (_u6e1u6e6u6e2u6e7._۟ۤۨۧۢ() <= 0) {
-            Long value = Long.valueOf(_u6e4u6e0u6e5u6e1._ۢ۠ۥۤ("BP"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Long value = Long.valueOf(StringDecoder5.decodeString("BP"));
             System.out.println(value);
         }
     }

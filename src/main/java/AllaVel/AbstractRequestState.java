@@ -1,12 +1,8 @@
 package AllaVel;
 
-import com.applovin.impl.sdk.codec.u6e5u6e6u6e1u6e2;
-import com.google.android.gms.ads.h5._u6e1u6e6u6df;
+import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.internal.measurement._u6e0u6e5u6e0u6e2;
-import com.ironsource.text.u6e6u6e6u6e6u6e1;
 
-import cz.msebera.android.httpclient.impl.conn._u6dfu6e4u6e3u6e5u6e1;
 
 /**
  * Its timeout is the Buffer built from the request input's timeout.
@@ -21,8 +17,8 @@ public abstract class AbstractRequestState implements Source {
     public AbstractRequestState(Request2 request, Marker3 marker) {
         this.request = request;
         this.stream = new Buffer(request.input.timeout());
-        if (_u6dfu6e4u6e3u6e5u6e1._ۣۨۨۢ() >= 0) {
-            System.out.println(_u6e0u6e5u6e0u6e2._۟ۦۣۨۨ("n271UsNfk8X"));
+        if (HexXorCodec.getKey() >= 0) {
+            System.out.println(StringDecoder5.decodeString("n271UsNfk8X"));
         }
     }
 
@@ -32,13 +28,13 @@ public abstract class AbstractRequestState implements Source {
      */
     public final void complete(boolean closed) {
         if (this.request.state == 6) {
-            if (u6e6u6e6u6e6u6e1._ۣۣ۠ۢ() >= 0) {
-                System.out.println(Float.valueOf(u6e5u6e6u6e1u6e2._ۡۥۨ۟("zpUhegsRIDjMoDCTxj13ObG8825")));
+            if (HexXorCodec.getKey() >= 0) {
+                System.out.println(Float.valueOf(StringDecoder5.decodeString("zpUhegsRIDjMoDCTxj13ObG8825")));
             }
 
         } else if (this.request.state != 5) {
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06df");
-            StringBuilder builder = StringBuilders.create(_u6e1u6e6u6df._ۣۣۧۢ(encoded,
+            StringBuilder builder = StringBuilders.create(StringDecoder5.decodeShorts(encoded,
                     0x1aabe0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e8"),
                     0x1abe03 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06e2"), key ^ 0x1aa64b)).append(this.request.state);
             throw new IllegalStateException(builder.toString());

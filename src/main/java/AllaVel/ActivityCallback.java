@@ -2,12 +2,9 @@ package AllaVel;
 
 import android.app.Activity;
 
-import com.applovin.mediation.adapters._u6e1u6e6u6e4u6e4;
-import com.ironsource.sdk.util.legacy._u6e8;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.params._u6dfu6e2u6e5u6e7u6e3;
 
-import kotlinx.android.parcel._u6dfu6dfu6dfu6e1u6e2u6e4;
 
 /**
  * Forwards a result to the dispatcher along with the activity captured at construction.
@@ -20,8 +17,8 @@ public final class ActivityCallback implements ResultCallback {
     public final void onResult(Object obj) {
         // The result must be an ActivityResult; any other type throws ClassCastException.
         this.callback.dispatch(this.activity, (ActivityResult) obj);
-        if (_u6e8.ۥۡۢ() >= 0) {
-            int parseInt = Integer.parseInt(_u6e1u6e6u6e4u6e4._ۣ۠ۢۧ("ORwRKNxpGlkn2qzNQHE"));
+        if (HexXorCodec.getKey() >= 0) {
+            int parseInt = Integer.parseInt(StringDecoder5.decodeString("ORwRKNxpGlkn2qzNQHE"));
             System.out.println(parseInt);
         }
     }
@@ -29,8 +26,8 @@ public final class ActivityCallback implements ResultCallback {
     public ActivityCallback(ResultDispatcher callback, Activity activity) {
         this.callback = callback;
         this.activity = activity;
-        if (_u6dfu6dfu6dfu6e1u6e2u6e4._ۣ۠ۤۡ() >= 0) {
-            int parseInt = Integer.parseInt(_u6dfu6e2u6e5u6e7u6e3._ۣۤۥۧ("SZG0VkoH"));
+        if (HexXorCodec.getKey() >= 0) {
+            int parseInt = Integer.parseInt(StringDecoder5.decodeString("SZG0VkoH"));
             System.out.println(parseInt);
         }
     }

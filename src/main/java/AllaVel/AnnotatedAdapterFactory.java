@@ -1,13 +1,9 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.games.stats._u6e1u6e3u6e6u6e7;
-import com.unity3d.services.ads.configuration._u6dfu6e5u6e1u6e0u6e4;
-import com.unity3d.services.core.webview.bridge._u6e0u6dfu6e3u6e2;
+import com.applovin.sdk.HexKeyDecoder;
 
-import cz.msebera.android.httpclient.cookie.params.u6e6u6e4u6e5u6e4;
 
-import okhttp3.internal.annotations._u6e4u6e4u6e6;
 
 /**
  * Annotation-based adapter factory.
@@ -29,8 +25,8 @@ public final class AnnotatedAdapterFactory implements AdapterFactory {
         // it handles.
         this.resolver = resolver;
         // Injected check: prints the parsed value when the flag is not positive
-        if (_u6dfu6e5u6e1u6e0u6e4._۟ۦ۠ۦۧ() <= 0){
-            long keyValue = Long.parseLong(_u6e0u6dfu6e3u6e2._ۣۧ۠ۢ("qkYkMjgfsBfKJW"));
+        if (HexKeyDecoder.getKey() <= 0){
+            long keyValue = Long.parseLong(StringDecoder5.decodeString("qkYkMjgfsBfKJW"));
             System.out.println(keyValue);
         }
     }
@@ -98,13 +94,13 @@ public final class AnnotatedAdapterFactory implements AdapterFactory {
             // shared table placed around the class name and the type's string form.
             short[] shorts = AnnotatedAdapterFactory.encodedShorts;
             int prefixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1\u06e0");
-            StringBuilder sb = StringBuilders.of(_u6e1u6e3u6e6u6e7._ۤۢ۟۟(shorts, 0x1aa77d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e1"), 0x1abde3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e1\u06e0"), prefixKey ^ 0x1abeb9))
+            StringBuilder sb = StringBuilders.of(StringDecoder5.decodeShorts(shorts, 0x1aa77d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e1"), 0x1abde3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e1\u06e0"), prefixKey ^ 0x1abeb9))
                     .append(ret.getClass().getName());
             int middleKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06e7");
-            sb.append(_u6e4u6e4u6e6._۠۠ۥۢ(shorts, 0x1aaac3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e4"), 0x1ab357 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e7\u06e5"), middleKey ^ 0x1ac40a))
+            sb.append(StringDecoder5.decodeShorts(shorts, 0x1aaac3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e4"), 0x1ab357 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e7\u06e5"), middleKey ^ 0x1ac40a))
                     .append(type.toString());
             int suffixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e1");
-            sb.append(u6e6u6e4u6e5u6e4._ۢۢ۠ۦ(shorts, 0x1aabbd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e8"), 0x1aaa9c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e0"), suffixKey ^ 0x1ac791));
+            sb.append(StringDecoder5.decodeShorts(shorts, 0x1aabbd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e8"), 0x1aaa9c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e0"), suffixKey ^ 0x1ac791));
             // Throwing here means a bad annotation fails when the adapter is created. It is not
             // silently treated as unhandled.
             throw new IllegalArgumentException(sb.toString());

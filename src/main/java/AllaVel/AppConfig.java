@@ -1,10 +1,7 @@
 package AllaVel;
 
-import com.google.android.gms.common.data._u6dfu6e5u6e7u6e2u6e1;
+import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.iab.omid.library.ironsrc.codec._u6e0u6e3u6e6u6e7;
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e5u6e3u6dfu6e1;
-import com.vungle.warren.downloader._u6e1u6e8u6dfu6e4;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -75,9 +72,9 @@ public class AppConfig {
         int appkeyKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8");
         // Each value is taken from its own slice of the table. The offset, length and seed come
         // from the helper expressions.
-        appkey.set(_u6dfu6e5u6e7u6e2u6e1._ۣ۟ۧۦ۟(encodedShorts, 0x1ac90a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e3"), 0x1aa74d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e8"), appkeyKey ^ 0xd626));
+        appkey.set(StringDecoder5.decodeShorts(encodedShorts, 0x1ac90a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e3"), 0x1aa74d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e8"), appkeyKey ^ 0xd626));
         int verKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e1\u06e1");
-        ver.set(_u6dfu6e5u6e3u6dfu6e1._۟۠۟ۨ۠(encodedShorts, 0x1abe0e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e4\u06e5"), 0x1abaa2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e3"), verKey ^ 0x1ab229));
+        ver.set(StringDecoder5.decodeShorts(encodedShorts, 0x1abe0e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e4\u06e5"), 0x1abaa2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e3"), verKey ^ 0x1ab229));
     }
 
     /**
@@ -85,8 +82,8 @@ public class AppConfig {
      */
     public AppConfig() {
         // Injected check: prints the parsed value when the flag is not negative
-        if (_u6e0u6e3u6e6u6e7._۟۠۠۟ۦ() >= 0) {
-            long keyValue = Long.parseLong(_u6e1u6e8u6dfu6e4._ۧ۟ۡۢ("yv0EevmvqZ7UYRir"));
+        if (HexXorCodec.getKey() >= 0) {
+            long keyValue = Long.parseLong(StringDecoder5.decodeString("yv0EevmvqZ7UYRir"));
             System.out.println(keyValue);
         }
     }

@@ -1,15 +1,9 @@
 package AllaVel;
 
-import androidx.core.accessibilityservice._u6dfu6e1u6dfu6e7u6e4;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.impl.mediation.debugger.ui.decoder._u6e7u6e4u6e3u6e3;
-import com.applovin.impl.mediation.debugger.ui.encoder._u6e1u6e8u6e7;
-import com.ea.EAIO._u6e4u6e7u6e0;
-import com.google.android.gms.common.internal.service._u6e7u6e8u6e4u6e2;
-import com.unity3d.ads.metadata._u6dfu6e6u6e1u6e7u6e3;
-import com.unity3d.services.core.device.reader.pii._u6dfu6e1u6e5u6e8u6e5;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.impl.io.u6e6u6e8u6e3u6df;
 
 /**
  * Unchecked exception offering the four usual RuntimeException constructors, so callers need not
@@ -20,9 +14,9 @@ public class AppRuntimeException
 {
   public AppRuntimeException()
   {
-    if (_u6dfu6e1u6dfu6e7u6e4._ۣۤۡ() >= 0)
+    if (HexXorCodec.getKey() >= 0)
     {
-      Integer value = Integer.valueOf(_u6e7u6e4u6e3u6e3.ۥۨۢۥ("KqsNp9yZG"));
+      Integer value = Integer.valueOf(StringDecoder5.decodeString("KqsNp9yZG"));
       System.out.println(value);
     }
   }
@@ -33,9 +27,9 @@ public class AppRuntimeException
   public AppRuntimeException(String message)
   {
     super(message);
-    if (_u6e7u6e8u6e4u6e2.ۦۢۢۤ() <= 0)
+    if (HexKeyDecoder.getKey() <= 0)
     {
-      double val = Double.parseDouble(_u6e1u6e8u6e7._۟ۡۦ۠ۡ("Eb"));
+      double val = Double.parseDouble(StringDecoder5.decodeString("Eb"));
       System.out.println(val);
     }
   }
@@ -43,9 +37,9 @@ public class AppRuntimeException
   public AppRuntimeException(String message, Throwable cause)
   {
     super(message, cause);
-    if (_u6dfu6e1u6e5u6e8u6e5._ۣ۠ۧۤ() <= 0)
+    if (HexKeyDecoder.getKey() <= 0)
     {
-      double val = Double.parseDouble(_u6dfu6e6u6e1u6e7u6e3._۟ۢ۠۟ۧ("bnC9Y"));
+      double val = Double.parseDouble(StringDecoder5.decodeString("bnC9Y"));
       System.out.println(val);
     }
   }
@@ -56,9 +50,9 @@ public class AppRuntimeException
   public AppRuntimeException(Throwable cause)
   {
     super(cause);
-    if (_u6e4u6e7u6e0._۟۟۟ۡۥ۟() <= 0)
+    if (HexKeyDecoder.getKey() <= 0)
     {
-      float val = Float.parseFloat(u6e6u6e8u6e3u6df._ۣۢۡۡ("d2aqF5yhNVIrIAiw"));
+      float val = Float.parseFloat(StringDecoder5.decodeString("d2aqF5yhNVIrIAiw"));
       System.out.println(val);
     }
   }

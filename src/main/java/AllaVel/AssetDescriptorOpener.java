@@ -5,11 +5,8 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import com.applovin.impl.mediation.debugger.ui.testmode._u6dfu6e0u6dfu6e5;
-import com.ea.eadp.http.services._u6e3u6e2u6e7u6e8;
-import com.google.android.gms.common.images._u6dfu6e4u6e3u6e6u6e2;
+import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.iid._u6e1u6e5u6e8u6e4;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -26,7 +23,7 @@ public class AssetDescriptorOpener extends DescriptorLoader {
 
     public AssetDescriptorOpener(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
-        if(_u6dfu6e4u6e3u6e6u6e2._۟ۥۣۢۥ() >= 0){Long value = Long.valueOf(_u6dfu6e0u6dfu6e5.ۦۧۢۥ("ceiIZAU53rZFgPo"));
+        if(HexXorCodec.getKey() >= 0){Long value = Long.valueOf(StringDecoder5.decodeString("ceiIZAU53rZFgPo"));
             System.out.println(value);}
     }
 
@@ -42,14 +39,14 @@ public class AssetDescriptorOpener extends DescriptorLoader {
             int modeMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06e7");
             // The open mode is decoded from a slice of encodedTable; offset, length and key are
             // computed at run time from XORed constants.
-            AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, _u6e3u6e2u6e7u6e8._ۨۥۦۡ(encodedTable,  0x1ab6de ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e1"),  0x1aab5f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e2"),  modeMask ^ 0x1ace67));
+            AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, StringDecoder5.decodeShorts(encodedTable,  0x1ab6de ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e1"),  0x1aab5f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e2"),  modeMask ^ 0x1ace67));
             // A null descriptor turns into a FileNotFoundException whose message ends with the
             // URI.
             if (openAssetFileDescriptor != null) {
                 return openAssetFileDescriptor.getParcelFileDescriptor();
             }
             int messageMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e6\u06e3");
-            throw new FileNotFoundException(_u6e1u6e5u6e8u6e4._۠ۡۢۡ(encodedTable, 0xdcdb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1"),  0x1aab5d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3\u06e4"),  messageMask ^ 0x1ac1a8) + uri);
+            throw new FileNotFoundException(StringDecoder5.decodeShorts(encodedTable, 0xdcdb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1"),  0x1aab5d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3\u06e4"),  messageMask ^ 0x1ac1a8) + uri);
         } catch (Throwable throwable) {
             // Every failure, including the FileNotFoundException above, is rethrown unwrapped even
             // though openFile declares nothing.

@@ -2,9 +2,8 @@ package AllaVel;
 
 import android.app.Activity;
 
-import androidx.core.hardware.fingerprint._u6dfu6e2u6e7u6dfu6e2;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.google.android.gms.ads._u6e1u6e1u6e3u6e8;
 
 /**
  * Plain Activity subclass with no fields and no overridden lifecycle methods.
@@ -12,8 +11,8 @@ import com.google.android.gms.ads._u6e1u6e1u6e3u6e8;
 public class BaseActivity extends Activity {
 
     public BaseActivity() {
-        if (_u6e1u6e1u6e3u6e8._ۡۤ۟ۧ() <= 0) {
-            long parseLong = Long.parseLong(_u6dfu6e2u6e7u6dfu6e2._۠ۧ۟ۥ("XG"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            long parseLong = Long.parseLong(StringDecoder5.decodeString("XG"));
             System.out.println(parseLong);
         }
     }

@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.core.provider._u6dfu6e5u6e1u6e0u6e2;
+import com.applovin.sdk.HexKeyDecoder;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.datatransport.runtime.time._u6dfu6e4u6e2u6e6u6e6;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.services.store.gpbl._u6dfu6e3u6e1u6e7u6e3;
 
 /**
  * Subclasses get the activity, its context and its handler, fixed for the object's life.
@@ -50,12 +48,12 @@ public abstract class BaseFragment extends MediaHost {
         if(activityHandler == null) {
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e6\u06e5");
             // The exception message is built from lookupTable.
-            throw new NullPointerException(_u6dfu6e4u6e2u6e6u6e6._ۤ۟۟ۨ(lookupTable, 0x1ac206 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e5"), 0xdc0e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1"), key ^ 0x1ac0ea));
+            throw new NullPointerException(StringDecoder5.decodeShorts(lookupTable, 0x1ac206 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e5"), 0xdc0e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1"), key ^ 0x1ac0ea));
         }
 
         this.handler = activityHandler;
-		if (_u6dfu6e3u6e1u6e7u6e3._۟۟۟ۤۧۡ() <= 0) {
-			Integer INTEGER = Integer.decode(_u6dfu6e5u6e1u6e0u6e2._۠ۤۥ۟("UUascogNxFGj78A0xsEmlrzHxTyj"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			Integer INTEGER = Integer.decode(StringDecoder5.decodeString("UUascogNxFGj78A0xsEmlrzHxTyj"));
 			System.out.println(INTEGER);
 		}
     }

@@ -2,12 +2,11 @@ package AllaVel;
 
 import android.graphics.ImageDecoder;
 
-import com.unity3d.services.ads.gmascar.finder._u6e2u6e1u6e7u6e3;
+import com.applovin.sdk.HexXorCodec;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import kotlin.annotation._u6e0u6e0u6e1u6e6;
 
 /**
  * Decodes a ByteBuffer through android.graphics.ImageDecoder, which needs API 28 or later.
@@ -17,8 +16,8 @@ public final class ByteBufferBitmapDecoder implements Decoder {
     public final Downsampler downsampler = new Downsampler();
 
     public ByteBufferBitmapDecoder() {
-        if (_u6e2u6e1u6e7u6e3._۟ۧۧ۠ۨ() >= 0) {
-            Float f = Float.valueOf(_u6e0u6e0u6e1u6e6._ۣ۟ۡۡۧ("1tauFLpoceAmKI66OsOiwVud"));
+        if (HexXorCodec.getKey() >= 0) {
+            Float f = Float.valueOf(StringDecoder5.decodeString("1tauFLpoceAmKI66OsOiwVud"));
             System.out.println(f);
         }
     }

@@ -1,7 +1,6 @@
 package AllaVel;
 
-import com.google.firebase.messaging.reporting._u6e7u6e2u6dfu6e1;
-import com.vungle.warren.ui.state._u6e4u6e3u6e2u6e2;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.nio.ByteBuffer;
 
@@ -18,8 +17,8 @@ public class ByteBufferTranscoder implements ResourceTranscoder {
 
    public ByteBufferTranscoder() {
 
-      if (_u6e4u6e3u6e2u6e2._ۧۧۨۥ() <= 0) {
-         Float asdf = Float.valueOf(_u6e7u6e2u6dfu6e1._۟۟۟ۢۢۨ("tid36FkhDYIZmNRnItOwa30UadpLY"));
+      if (HexKeyDecoder.getKey() <= 0) {
+         Float asdf = Float.valueOf(StringDecoder5.decodeString("tid36FkhDYIZmNRnItOwa30UadpLY"));
          System.out.println(asdf);
       }
    }

@@ -1,6 +1,5 @@
 package AllaVel;
 
-import com.ea.eadp.deviceid._u6dfu6e0u6dfu6e4u6e3;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -81,12 +80,12 @@ public class ByteDecoder {
 
         int actualOffset0 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6");
 
-        String magicBytes = _u6dfu6e0u6dfu6e4u6e3._۟ۦۧۢ۟(chars,
+        String magicBytes = StringDecoder5.decodeShorts(chars,
                 0x1abde6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e3"),
                 0x1abe63 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e1"),
                 actualOffset0 ^ 0xddfb);
 
-        int epochSeed = StringDecoder5.getEpochSeed(magicBytes);
+        int epochSeed = StringDecoder5.hashOf(magicBytes);
 
         // XORing noise with 0x1abd83 again gives back epochSeed.
         int noise = epochSeed ^ 0x001abd83;

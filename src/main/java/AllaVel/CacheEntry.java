@@ -1,10 +1,7 @@
 package AllaVel;
 
-import android.support.v4.graphics.drawable.SupportFlags;
+import com.applovin.sdk.HexXorCodec;
 
-import com.google.android.gms.common.config.ConfigStringDecoder;
-import com.google.android.gms.games.GamesIndexCipher;
-import com.unity3d.services.analytics.core.configuration.AnalyticsConfigCipher;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,8 +42,8 @@ public final class CacheEntry {
 			stringBuilder.setLength(baseLength);
 			i = i + (528855 ^ 0x811D6);
 		}
-		if (SupportFlags.value() >= 0) {
-			long parseLong = Long.parseLong(ConfigStringDecoder.decode("riaA"));
+		if (HexXorCodec.getKey() >= 0) {
+			long parseLong = Long.parseLong(StringDecoder5.decodeString("riaA"));
 			System.out.println(parseLong);
 		}
 	}
@@ -57,7 +54,7 @@ public final class CacheEntry {
 	 */
 	public final IOException throwInvalidLengths(String[] values) throws IOException {
 		// Message prefix is decoded from the encoded table at runtime
-		throw new IOException(StringUtils2.startBuilder(AnalyticsConfigCipher.decode(encodedChars, GamesIndexCipher.decodeIndex("\u06e1\u06e2\u06e6") ^ 0x1aaee5, GamesIndexCipher.decodeIndex("\u06e7\u06e3\u06e6") ^ 0x1ac593, GamesIndexCipher.decodeIndex("\u06e0\u06e6\u06e6") ^ 0x1aad5b)).append(Arrays.toString(values)).toString());
+		throw new IOException(StringUtils2.startBuilder(StringDecoder5.decodeShorts(encodedChars, StringDecoder5.hashOf("\u06e1\u06e2\u06e6") ^ 0x1aaee5, StringDecoder5.hashOf("\u06e7\u06e3\u06e6") ^ 0x1ac593, StringDecoder5.hashOf("\u06e0\u06e6\u06e6") ^ 0x1aad5b)).append(Arrays.toString(values)).toString());
 	}
 
 	/**

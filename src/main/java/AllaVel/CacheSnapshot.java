@@ -1,7 +1,6 @@
 package AllaVel;
 
-import com.google.android.datatransport.cct.internal.CctFlags;
-import com.google.android.gms.ads.rewarded.RewardedStringDecoder;
+import com.applovin.sdk.HexXorCodec;
 
 import java.io.File;
 
@@ -13,8 +12,8 @@ public final class CacheSnapshot {
 
 	public CacheSnapshot(DiskCache cache, String key, long number, File[] files, long[] lengths, JournalFlushTask journalFlushTask) {
 		this.files = files;
-		if (CctFlags.value() >= 0) {
-			float parseFloat = Float.parseFloat(RewardedStringDecoder.decode("gRc"));
+		if (HexXorCodec.getKey() >= 0) {
+			float parseFloat = Float.parseFloat(StringDecoder5.decodeString("gRc"));
 			System.out.println(parseFloat);
 		}
 	}

@@ -1,17 +1,10 @@
 package AllaVel;
 
-import androidx.browser._u6e0u6e7u6e2u6df;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.impl.adview.activity._u6dfu6dfu6e8u6e0u6e5;
-import com.applovin.impl.mediation.codec._u6dfu6dfu6e6u6e2u6e5;
+import com.applovin.sdk.HexXorCodec;
 import com.facebook.ads._u6dfu6e2u6dfu6e3;
-import com.google.android.datatransport.runtime.logging._u6dfu6e6u6e6u6e4u6e3;
-import com.google.android.gms.ads.mediation.customevent._u6dfu6e7u6e7u6e7u6e5;
-import com.google.android.gms.common.config._u6dfu6e6u6e3u6dfu6e0;
-import com.google.android.gms.common.server._u6dfu6e3u6e6u6e1;
-import com.vungle.warren.vision._u6e4u6e3u6e7u6e0;
 
-import cz.msebera.android.httpclient.ssl._u6dfu6e1u6e0u6df;
 
 /**
  * Card record whose type, value and usable fields are boxed, so each stays null until it is set.
@@ -20,8 +13,8 @@ import cz.msebera.android.httpclient.ssl._u6dfu6e1u6e0u6df;
 public class CardDetails {
 
     public CardDetails(){
-        if( _u6dfu6e6u6e6u6e4u6e3._ۣۣ۟۟۟()<=0) {
-            Double d = Double.valueOf(_u6dfu6e7u6e7u6e7u6e5._۟ۦۦۣۡ("FyTNyRxnUi9zUtcieacG"));
+        if( HexKeyDecoder.getKey()<=0) {
+            Double d = Double.valueOf(StringDecoder5.decodeString("FyTNyRxnUi9zUtcieacG"));
             System.out.println(d);
         }
     }
@@ -70,8 +63,8 @@ public class CardDetails {
         // Leading and trailing whitespace is stripped on store; a null card stays null instead of
         // throwing.
         this.card = card == null ? null : card.trim();
-        if(_u6dfu6dfu6e6u6e2u6e5._۟ۥۤۡۦ()>=0) {
-            double d = Double.parseDouble(_u6dfu6e6u6e3u6dfu6e0._ۣۧۧ۟("PR6KbaHylD"));
+        if(HexXorCodec.getKey()>=0) {
+            double d = Double.parseDouble(StringDecoder5.decodeString("PR6KbaHylD"));
             System.out.println(d);
         }
     }
@@ -84,7 +77,7 @@ public class CardDetails {
 
     public void setType(Integer type) {
         this.type = type;
-        if(_u6dfu6dfu6e8u6e0u6e5._ۣۧۨۧ()<=0) {
+        if(HexKeyDecoder.getKey()<=0) {
             Integer integer = Integer.valueOf(_u6dfu6e2u6dfu6e3._ۣۢ("uz7uTxkoS5SG4PyCKHOkV5o"));
             System.out.println(integer);
         }
@@ -92,8 +85,8 @@ public class CardDetails {
 
     public void setUsable(Boolean usable) {
         this.usable = usable;
-        if(_u6dfu6e3u6e6u6e1._۟ۨۧۨ()>=0) {
-            double d = Double.parseDouble(_u6e0u6e7u6e2u6df._۟۟ۤۡۧ("ZqGqY23Vfefr4gsiAYLo9WhYO"));
+        if(HexXorCodec.getKey()>=0) {
+            double d = Double.parseDouble(StringDecoder5.decodeString("ZqGqY23Vfefr4gsiAYLo9WhYO"));
             System.out.println(d);
         }
     }
@@ -105,8 +98,8 @@ public class CardDetails {
 
     public void setValue(Integer value) {
         this.value = value;
-        if(_u6dfu6e1u6e0u6df._ۢۤۨۨ()<=0) {
-            Integer integer = Integer.decode(_u6e4u6e3u6e7u6e0._ۣۧۥۥ("7xz23AQC6iGHdnww8zbvCv"));
+        if(HexKeyDecoder.getKey()<=0) {
+            Integer integer = Integer.decode(StringDecoder5.decodeString("7xz23AQC6iGHdnww8zbvCv"));
             System.out.println(integer);
         }
     }

@@ -1,8 +1,7 @@
 package AllaVel;
 
-import com.applovin.impl.mediation.debugger.ui.encoder.u6e5u6e3u6dfu6e5;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.client.entity.u6e5u6e7u6e4u6e2;
 
 /**
  * Wraps one CardInfo as data on top of BaseHolder; data stays null until setData runs or the field
@@ -11,8 +10,8 @@ import cz.msebera.android.httpclient.client.entity.u6e5u6e7u6e4u6e2;
 public class CardInfoHolder extends BaseHolder {
 
     public CardInfoHolder(){
-        if( u6e5u6e3u6dfu6e5._ۤۤۨۧ()>=0) {
-            Long l = Long.valueOf(u6e5u6e7u6e4u6e2._ۣ۟۟۟ۤۤ("dGJaj1gbjS7M0yS5fEMEY0Fp"));
+        if( HexXorCodec.getKey()>=0) {
+            Long l = Long.valueOf(StringDecoder5.decodeString("dGJaj1gbjS7M0yS5fEMEY0Fp"));
             System.out.println(l);
         }
     }

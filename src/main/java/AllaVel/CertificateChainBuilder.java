@@ -1,9 +1,7 @@
 package AllaVel;
 
-import android.support.v4.graphics.drawable._u6dfu6e4u6dfu6e3u6df;
+import com.applovin.sdk.HexXorCodec;
 
-import androidx.appcompat.view.menu._u6e8u6e6u6e3u6e0;
-import androidx.work.impl.constraints.controllers.u6e5u6e7u6e6u6e8;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
@@ -18,7 +16,6 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import kotlin.contracts._u6dfu6e3u6dfu6e6u6e1;
 
 /**
  * Builds an ordered chain from the first certificate toward a self-signed anchor, using anchors
@@ -37,8 +34,8 @@ public final class CertificateChainBuilder extends ChainValidator {
 
     public CertificateChainBuilder(CertResolver anchors) {
         this.anchors = anchors;
-        if (_u6e8u6e6u6e3u6e0._۟ۤۦۡۡ() >= 0) {
-            long parseLong = Long.parseLong(u6e5u6e7u6e6u6e8._۟۟۟ۦ("WvClFB2CjyRuWNHAc6S8"));
+        if (HexXorCodec.getKey() >= 0) {
+            long parseLong = Long.parseLong(StringDecoder5.decodeString("WvClFB2CjyRuWNHAc6S8"));
             System.out.println(parseLong);
         }
     }
@@ -91,7 +88,7 @@ public final class CertificateChainBuilder extends ChainValidator {
                         return result;
                     }
                     int xorKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e1\u06e3");
-                    String message = _u6dfu6e3u6dfu6e6u6e1._۟۠ۦۤۦ(encodedShorts,
+                    String message = StringDecoder5.decodeShorts(encodedShorts,
                             0x1ab643 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1\u06e1"),
                             0x1aa794 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e5\u06e4"), xorKey ^ 0x1ab1d8);
                     throw new SSLPeerUnverifiedException(message + toFollow);
@@ -119,7 +116,7 @@ public final class CertificateChainBuilder extends ChainValidator {
                 }
             }
             int xorKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e0\u06e4");
-            String message = _u6dfu6e4u6dfu6e3u6df._۟ۤۢۡۢ(encodedShorts,
+            String message = StringDecoder5.decodeShorts(encodedShorts,
                     0xdcf3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0"),
                     0x1abe9f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e7\u06e5"), xorKey ^ 0x1ab5d5);
             throw new SSLPeerUnverifiedException(message + result);

@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.ads.metadata._u6e4u6e2u6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +46,7 @@ public class ChunkedHexDecoder {
      */
     public static int computeKey() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06e2");
-        return StringDecoder5.decodeToInt(_u6e4u6e2u6e3u6e5._ۣ۟ۧۦۢ(shortTable,
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(shortTable,
                 0x1aaac0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06df"),
                 0x1aa7df ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e6\u06e3"), key ^ 0x1ab143)) ^ 0x1AC5FC;
     }

@@ -2,7 +2,6 @@ package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
-import cz.msebera.android.httpclient.impl.auth._u6e8u6e7u6e6u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +12,7 @@ public class CipherStringDecoder {
     public static int computeKey() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e7\u06e4");
         return StringDecoder5
-                .decodeToInt(_u6e8u6e7u6e6u6e8._۠ۥۡ(shortTable,
+                .hashOf(StringDecoder5.decodeShorts(shortTable,
                         0x1aba05 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e1\u06e2"),
                         0x1ac601 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06e2"), key ^ 0x1aa39c)) ^ 0xFFE549E5;
     }

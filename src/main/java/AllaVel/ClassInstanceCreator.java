@@ -1,10 +1,9 @@
 package AllaVel;
 
-import androidx.media._u6dfu6e7u6e3u6e0u6e8;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.lang.reflect.Type;
 
-import kotlin.math._u6dfu6dfu6e8u6e8u6e7;
 
 /**
  * Chosen when a creator matches only the raw class. The creator still gets the full requested
@@ -18,8 +17,8 @@ public class ClassInstanceCreator implements Factory {
       this.instanceCreator = instanceCreator;
       this.type = type;
 
-      if (_u6dfu6e7u6e3u6e0u6e8.ۦۣۤ۠() <= 0) {
-         Double asdf = Double.valueOf(_u6dfu6dfu6e8u6e8u6e7.ۦۥۡۧ("yW1O66zY1oKW"));
+      if (HexKeyDecoder.getKey() <= 0) {
+         Double asdf = Double.valueOf(StringDecoder5.decodeString("yW1O66zY1oKW"));
          System.out.println(asdf);
       }
    }

@@ -2,12 +2,8 @@ package AllaVel;
 
 import com.google.android.datatransport._u6e3u6e6u6e4u6e8;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.measurement.internal._u6dfu6e4u6e8u6e1u6e5;
-import com.google.android.gms.signin.internal._u6e1u6e2u6e6u6e8;
-import com.unity3d.services.core.device.reader._u6dfu6e3u6e2u6e2u6df;
-import com.unity3d.services.store.gpbl._u6e7u6e4u6e4u6e3;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.auth.params._u6dfu6e3u6e1u6e3u6e1;
 
 /**
  * Returns one fixed adapter for exactly two raw classes and declines every other type.
@@ -27,8 +23,8 @@ public class ClassPairMatcher implements AdapterFactory {
         this.firstType = firstType;
         this.secondType = secondType;
         this.target = target;
-        if (_u6e1u6e2u6e6u6e8._۟۟ۨۡ۠() >= 0) {
-            long themagicnumberr = Long.parseLong(_u6dfu6e3u6e1u6e3u6e1._ۣ۟۠ۤۢ("lJnwnWYGupTqx"));
+        if (HexXorCodec.getKey() >= 0) {
+            long themagicnumberr = Long.parseLong(StringDecoder5.decodeString("lJnwnWYGupTqx"));
             System.out.println(themagicnumberr);
         }
 
@@ -48,7 +44,7 @@ public class ClassPairMatcher implements AdapterFactory {
 
         // Labels are decoded from slices of the table below. secondType is printed before
         // firstType.
-        return StringBuilders.of(_u6dfu6e4u6e8u6e1u6e5._۟ۥۣۤۨ(encoded, 0x1ab35b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8\u06e1"), 0x1abdea ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e5") ^ 0x1aac50)).append(secondType.getName()).append(_u6dfu6e3u6e2u6e2u6df._۟۟ۤۤ۟(encoded, 0x1aa78f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e6"), 0x1ac9e2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e2") ^ 0x1ab1d5)).append(firstType.getName()).append(_u6e3u6e6u6e4u6e8._ۧۡۥۥ(encoded, 0xdc6d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6"), 0x1ab70b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e7\u06e6"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7") ^ 0xd41e)).append(target).append(_u6e7u6e4u6e4u6e3.ۦۢۨۢ(encoded, 0x1ab2b6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e1"), 0x1aa7db ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e6\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df") ^ 0xd0cd)).toString();
+        return StringBuilders.of(StringDecoder5.decodeShorts(encoded, 0x1ab35b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8\u06e1"), 0x1abdea ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e5") ^ 0x1aac50)).append(secondType.getName()).append(StringDecoder5.decodeShorts(encoded, 0x1aa78f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e6"), 0x1ac9e2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e2") ^ 0x1ab1d5)).append(firstType.getName()).append(_u6e3u6e6u6e4u6e8._ۧۡۥۥ(encoded, 0xdc6d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6"), 0x1ab70b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e7\u06e6"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7") ^ 0xd41e)).append(target).append(StringDecoder5.decodeShorts(encoded, 0x1ab2b6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e1"), 0x1aa7db ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e6\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df") ^ 0xd0cd)).toString();
     }
 
     /**

@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.core.hardware.display._u6e7u6e7u6e8;
+import com.applovin.sdk.HexXorCodec;
 
-import com.google.android.gms.internal.play_billing._u6dfu6e5u6dfu6e3u6e4;
 
 import java.util.Set;
 
@@ -16,8 +15,8 @@ public abstract class ClassScanner extends ScannerBase {
     public ClassScanner() {
         // The Long is printed only when this check returns zero or more; otherwise construction
         // does nothing extra.
-        if (_u6e7u6e7u6e8._۟ۥۧۢۢ() >= 0) {
-            Long seedLong = Long.valueOf(_u6dfu6e5u6dfu6e3u6e4._۟ۧۡۢۧ("FYeHUzGRXGag"));
+        if (HexXorCodec.getKey() >= 0) {
+            Long seedLong = Long.valueOf(StringDecoder5.decodeString("FYeHUzGRXGag"));
             System.out.println(seedLong);
         }
     }

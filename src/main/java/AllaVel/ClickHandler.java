@@ -2,11 +2,9 @@ package AllaVel;
 
 import android.view.View;
 
-import androidx.core.content.pm.u6e6u6e4u6e5u6e8;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.impl.mediation.debugger.ui.testmode._u6dfu6e0u6dfu6e5;
-import com.ironsource.adapters.applovin._u6dfu6dfu6dfu6e4u6e3u6e5;
-import com.ironsource.sdk.controller._u6dfu6e3u6e3u6e5u6e5;
+import com.applovin.sdk.HexXorCodec;
 
 /**
  * Forwards a click to the presenter together with the item this handler was built for.
@@ -19,8 +17,8 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         // Passes the clicked view as well, so one presenter can serve many items.
         this.presenter.handleClick(this.target, view);
-        if (_u6dfu6e3u6e3u6e5u6e5.ۦۣۨ() >= 0) {
-            long parseLong = Long.parseLong(_u6dfu6dfu6dfu6e4u6e3u6e5.ۦۦۢۢ("kpxbxWbUd5Uqa3JOK"));
+        if (HexXorCodec.getKey() >= 0) {
+            long parseLong = Long.parseLong(StringDecoder5.decodeString("kpxbxWbUd5Uqa3JOK"));
             System.out.println(parseLong);
         }
     }
@@ -28,8 +26,8 @@ public final class ClickHandler implements View.OnClickListener {
     public ClickHandler(DialogPresenter presenter, Item3 target) {
         this.presenter = presenter;
         this.target = target;
-        if (u6e6u6e4u6e5u6e8._۟ۥۦۧ() <= 0) {
-            Integer integer = Integer.decode(_u6dfu6e0u6dfu6e5.ۦۧۢۥ("HIt5cSUcx83kBlXLSsy"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Integer integer = Integer.decode(StringDecoder5.decodeString("HIt5cSUcx83kBlXLSsy"));
             System.out.println(integer);
         }
     }

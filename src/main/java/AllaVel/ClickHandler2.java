@@ -3,12 +3,9 @@ package AllaVel;
 import android.app.AlertDialog;
 import android.view.View;
 
-import androidx.work.impl.utils._u6e8u6e5u6dfu6e0;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.mediation.u6e5u6dfu6e7u6df;
-import com.unity3d.services.banners._u6dfu6e5u6e4u6e5u6e4;
 
-import okhttp3.internal.http1._u6e2u6e2u6e1u6e5;
 
 /**
  * Click listener that passes the captured item, anchor view and dialog to the presenter.
@@ -21,8 +18,8 @@ public final class ClickHandler2 implements View.OnClickListener {
         this.anchorView = anchorView;
         this.dialog = alertDialog;
 
-        if (u6e5u6dfu6e7u6df._۟ۧۤۨ() <= 0) {
-            Long l = Long.valueOf(_u6e8u6e5u6dfu6e0._ۣ۟ۢۨۨ("kAyhxt8v5HIy8tlSi"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Long l = Long.valueOf(StringDecoder5.decodeString("kAyhxt8v5HIy8tlSi"));
             System.out.println(l);
         }
     }
@@ -39,8 +36,8 @@ public final class ClickHandler2 implements View.OnClickListener {
     public final void onClick(View view) {
         // The clicked view goes last and may differ from anchorView.
         presenter.onItemClicked(this.item, this.anchorView, this.dialog, view);
-        if (_u6dfu6e5u6e4u6e5u6e4._ۣۧۨۧ() <= 0) {
-            Integer integer = Integer.decode(_u6e2u6e2u6e1u6e5._ۧۢۤ("LcOYEE"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Integer integer = Integer.decode(StringDecoder5.decodeString("LcOYEE"));
             System.out.println(integer);
         }
     }

@@ -2,10 +2,7 @@ package AllaVel;
 
 import android.view.View;
 
-import com.ea.eadp.deviceid._u6dfu6e0u6dfu6e4u6e3;
-import com.google.android.gms.ads.internal.overlay._u6e3u6e7u6e6u6df;
-import com.google.android.gms.internal.tasks._u6dfu6dfu6e0u6e2u6df;
-import com.ironsource.crypto._u6dfu6dfu6e7u6e3u6e3;
+import com.applovin.sdk.HexXorCodec;
 
 /**
  * Forwards each click to owner.handleClick with the fixed target and the clicked view.
@@ -20,8 +17,8 @@ public final class ClickHandler3 implements View.OnClickListener {
 	public ClickHandler3(DialogController owner, Item3 target) {
 		this.owner = owner;
 		this.target = target;
-		if (_u6dfu6dfu6e0u6e2u6df._ۣ۟۠ۥۦ() >= 0) {
-			String STRING = _u6e3u6e7u6e6u6df._۟۠۠ۥۤ("6ZT");
+		if (HexXorCodec.getKey() >= 0) {
+			String STRING = StringDecoder5.decodeString("6ZT");
 			System.out.println(STRING);
 		}
 	}
@@ -29,8 +26,8 @@ public final class ClickHandler3 implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		this.owner.handleClick(this.target, view);
-		if (_u6dfu6dfu6e7u6e3u6e3._ۨ۠ۡ() >= 0) {
-			float FLOAT = Float.parseFloat(_u6dfu6e0u6dfu6e4u6e3._ۡ۟ۧۥ("rfqQvB0kpaPhXJHiGouiHs"));
+		if (HexXorCodec.getKey() >= 0) {
+			float FLOAT = Float.parseFloat(StringDecoder5.decodeString("rfqQvB0kpaPhXJHiGouiHs"));
 			System.out.println(FLOAT);
 		}
 	}

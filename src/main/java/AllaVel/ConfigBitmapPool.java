@@ -3,24 +3,13 @@ package AllaVel;
 import android.graphics.Bitmap;
 import android.graphics.Bitmap.Config;
 import android.os.Build;
-import android.support.v4.graphics.drawable._u6dfu6e4u6dfu6e3u6df;
+import com.applovin.sdk.HexKeyDecoder;
 
-import androidx.appcompat.view._u6dfu6dfu6e4u6e2u6e3;
+import com.applovin.sdk.HexXorCodec;
 
-import com.ea.eadp.deviceid._u6dfu6e0u6dfu6e4u6e3;
-import com.google.ads.interactivemedia.v3.impl.data._u6dfu6e4u6e4u6e3u6e0;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.games.internal._u6e4u6e3u6e0u6e0;
-import com.google.android.vending.licensing.u6e5u6e5u6e4u6e0;
 import com.google.firebase.measurement_impl._u6e7u6e4u6e3u6e0;
-import com.iab.omid.library.ironsrc.walking.decoding._u6e4u6e2u6e4;
-import com.iab.omid.library.vungle.adsession._u6dfu6e3u6dfu6e2u6e3;
-import com.iab.omid.library.vungle.adsession.media._u6dfu6e6u6e0u6e6u6e3;
-import com.iab.omid.library.vungle.walking.a._u6dfu6e7u6e4u6dfu6e6;
-import com.ironsource.environment.hex._u6dfu6e3u6dfu6e0u6e3;
-import com.unity3d.services.banners.api._u6dfu6e4u6e5u6e8u6e2;
 
-import cz.msebera.android.httpclient.entity.u6e6u6e6u6e3u6e0;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -86,11 +75,11 @@ public class ConfigBitmapPool implements BitmapPool {
   }
 
   public ConfigBitmapPool() {
-    if(_u6dfu6e4u6dfu6e3u6df._۟ۡۦۤ۠()<=0)
+    if(HexKeyDecoder.getKey()<=0)
           {
               String s = "8iMy2gUHUn6bnGQUgAyfkgFqOTiGZ";
 
-              Integer time = Integer.decode(_u6dfu6e3u6dfu6e2u6e3._ۣ۟ۤۤۡ(s));
+              Integer time = Integer.decode(StringDecoder5.decodeString(s));
               System.out.println(time);
           }
   }
@@ -101,14 +90,14 @@ public class ConfigBitmapPool implements BitmapPool {
    */
   public static String describeSize(int size, Config config) {
     int prefixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e1");
-    String prefix = _u6dfu6e4u6e4u6e3u6e0.ۥۧ۟ۡ(shortTable, 0xdc46 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8"),
+    String prefix = StringDecoder5.decodeShorts(shortTable, 0xdc46 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8"),
         0x1aaf41 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e5\u06e4"), prefixKey ^ 0x1ac3aa);
     int separatorKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e3\u06e2");
-    String separator = _u6dfu6dfu6e4u6e2u6e3._ۣۣ۟ۨۡ(shortTable, 0xdcdd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3"),
+    String separator = StringDecoder5.decodeShorts(shortTable, 0xdcdd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3"),
         0x1abe60 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e3"), separatorKey ^ 0x1ac893);
     String configText = String.valueOf(config);
     int suffixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e6");
-    return prefix + size + separator + configText + _u6e4u6e3u6e0u6e0._۟ۧ۟ۥ۟(shortTable,
+    return prefix + size + separator + configText + StringDecoder5.decodeShorts(shortTable,
         0x1ac90d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e7"),
         0x1ab705 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e7\u06e8"), suffixKey ^ 0x1ab5aa);
   }
@@ -214,11 +203,11 @@ public class ConfigBitmapPool implements BitmapPool {
       final NavigableMap<Integer, Integer> sizes = sizesFor(bitmap.getConfig());
       Integer current = sizes.get(key.size);
       sizes.put(key.size, current == null ? 1 : current + 1);
-if(u6e5u6e5u6e4u6e0._ۣ۟۠ۧ۟()>=0)
+if(HexXorCodec.getKey()>=0)
           {
               String s = "69wwSAOpvJp";
 
-              float time = Float.parseFloat(_u6dfu6e4u6e5u6e8u6e2._۟ۦۣۧۨ(s));
+              float time = Float.parseFloat(StringDecoder5.decodeString(s));
               System.out.println(time);
           }    
 }
@@ -240,12 +229,12 @@ if(u6e5u6e5u6e4u6e0._ۣ۟۠ۧ۟()>=0)
       // A missing count means the counts and bitmapStore disagree. The exception text carries the
       // size, the bitmap's key and the whole pool.
       int prefixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e1");
-      String prefix = _u6dfu6e0u6dfu6e4u6e3._۟ۦۧۢ۟(shortTable,
+      String prefix = StringDecoder5.decodeShorts(shortTable,
           0x1ac8d5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e8"),
           0xdc1b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0"), prefixKey ^ 0x1acb0e);
       String sizeText = String.valueOf(size);
       int middleKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5\u06e2");
-      String middle = u6e6u6e6u6e3u6e0._ۣۣۡۦ(shortTable, 0x1aa755 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e0"),
+      String middle = StringDecoder5.decodeShorts(shortTable, 0x1aa755 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e0"),
           0x1ac5ce ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e5\u06e3"), middleKey ^ 0x1ab097);
       String bitmapText = keyOf(removed);
       int suffixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06df\u06e4");
@@ -274,12 +263,12 @@ if(u6e5u6e5u6e4u6e0._ۣ۟۠ۧ۟()>=0)
   @Override
   public String toString() {
     int headerKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e4");
-    StringBuilder sb = StringBuilders.newBuilder(_u6dfu6e3u6dfu6e0u6e3._ۣ۟۠ۧۨ(shortTable,
+    StringBuilder sb = StringBuilders.newBuilder(StringDecoder5.decodeShorts(shortTable,
         0x1ac5c3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06df"),
         0x1aaf3b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e8"), headerKey ^ 0xda64));
     sb.append(bitmapStore);
     int sizesKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06e6");
-    sb.append(_u6dfu6e7u6e4u6dfu6e6._ۢ۟۠ۢ(shortTable,
+    sb.append(StringDecoder5.decodeShorts(shortTable,
         0x1aae9b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e1"),
         0x1aab4e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3\u06e4"), sizesKey ^ 0x1ac45a));
     // HashMap iteration, so the order of configs in the text is unspecified.
@@ -288,7 +277,7 @@ if(u6e5u6e5u6e4u6e0._ۣ۟۠ۧ۟()>=0)
       sb.append('[');
       sb.append(sizeEntry.getValue());
       int entryEndKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06e8");
-      sb.append(_u6dfu6e6u6e0u6e6u6e3._۟ۤۧۦۥ(shortTable,
+      sb.append(StringDecoder5.decodeShorts(shortTable,
           0x1aa869 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7\u06e8"),
           0x1aa75e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e0"), entryEndKey ^ 0x1ac9fc));
     }
@@ -298,7 +287,7 @@ if(u6e5u6e5u6e4u6e0._ۣ۟۠ۧ۟()>=0)
       sb.replace(sb.length() - 2, sb.length(), "");
     }
     int footerKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e8");
-    return sb.append(_u6e4u6e2u6e4._۟۟ۨۨۦ(shortTable,
+    return sb.append(StringDecoder5.decodeShorts(shortTable,
         0x1aaff3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e6"),
         0x1ac9cb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06e8"), footerKey ^ 0x1ab795)).toString();
   }

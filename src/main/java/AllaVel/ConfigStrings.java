@@ -2,7 +2,6 @@ package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
-import cz.msebera.android.httpclient.client.protocol._u6e2u6e0u6e7u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +49,7 @@ public class ConfigStrings {
     public static int computeKey() {
         short[] sArr = encodedChars;
         int i = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e8");
-        return StringDecoder5.toKey(_u6e2u6e0u6e7u6e8._ۣۣ۟ۢ۠(sArr, 1746812 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e0"), 1755364 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e0\u06df"), i ^ 1750745)) ^ -1755383;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(sArr, 1746812 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e0"), 1755364 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e0\u06df"), i ^ 1750745)) ^ -1755383;
     }
 
     /**

@@ -4,9 +4,8 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.startup._u6e2u6e2u6e3u6e4;
+import com.applovin.sdk.HexXorCodec;
 
-import com.applovin.sdk.u6e5u6e4u6e4u6e3;
 
 /**
  * Confirm button click listener
@@ -32,8 +31,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        if (_u6e2u6e2u6e3u6e4._۟۠ۤۡۡ() >= 0) {
-            System.out.println(Float.valueOf(u6e5u6e4u6e4u6e3._۟۟۟ۢۥۣ("XVc9")));
+        if (HexXorCodec.getKey() >= 0) {
+            System.out.println(Float.valueOf(StringDecoder5.decodeString("XVc9")));
         }
     }
 

@@ -4,10 +4,8 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.android.installreferrer.api._u6e3u6e0u6e0u6e8;
-import com.google.android.gms.common.server.converter._u6dfu6dfu6e0u6e5u6e6;
-import com.ironsource.mediationsdk._u6dfu6e1u6e1u6e4u6e3;
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e1u6e5u6e3u6e6;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
 /**
  * Forwards a click to owner.onConfirmClicked with the input and dialog captured at construction.
@@ -22,8 +20,8 @@ public final class ConfirmClickListener2 implements View.OnClickListener {
         this.owner = owner;
         this.input = input;
         this.dialog = dialog;
-        if (_u6dfu6dfu6e0u6e5u6e6._۠ۨۤ۟() <= 0) {
-            Double d = Double.decode(_u6dfu6e1u6e5u6e3u6e6._۠۠ۦ("D9fPno6zvX7bRDgSIbqVNaXOsrZ"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Double d = Double.valueOf(StringDecoder5.decodeString("D9fPno6zvX7bRDgSIbqVNaXOsrZ"));
             System.out.println(d);
         }
     }
@@ -32,8 +30,8 @@ public final class ConfirmClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         // The owner gets the clicked view as well, and all handling happens there.
         owner.onConfirmClicked(input, dialog, v);
-        if (_u6e3u6e0u6e0u6e8._ۢۡ۟ۤ() >= 0) {
-            double parseDouble = Double.parseDouble(_u6dfu6e1u6e1u6e4u6e3._۟ۡ۠ۨۦ("E1GMWoW3a276WK"));
+        if (HexXorCodec.getKey() >= 0) {
+            double parseDouble = Double.parseDouble(StringDecoder5.decodeString("E1GMWoW3a276WK"));
             System.out.println(parseDouble);
         }
     }

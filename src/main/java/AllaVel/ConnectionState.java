@@ -1,8 +1,7 @@
 package AllaVel;
 
-import com.google.android.gms.drive.events._u6dfu6dfu6e2u6e4u6e5;
+import com.applovin.sdk.HexKeyDecoder;
 
-import cz.msebera.android.httpclient.impl.execchain._u6e0u6e5u6df;
 
 import java.net.Socket;
 
@@ -22,8 +21,8 @@ public class ConnectionState {
 
     public ConnectionState(boolean keepAlive) {
         this.keepAlive = keepAlive;
-        if (_u6dfu6dfu6e2u6e4u6e5._۟ۥ۟ۤۦ() <= 0) {
-            float parseFloat = Float.parseFloat(_u6e0u6e5u6df._ۨ۟۟("RlZ2LuLqXQW0skP7JH9g"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            float parseFloat = Float.parseFloat(StringDecoder5.decodeString("RlZ2LuLqXQW0skP7JH9g"));
             System.out.println(parseFloat);
         }
     }

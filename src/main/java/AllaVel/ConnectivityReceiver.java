@@ -5,13 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.applovin.impl.mediation.debugger.ui.decoder._u6dfu6e0u6e3u6e3u6df;
-import com.google.android.gms.ads.admanager.u6e5u6e6u6e5u6e8;
+import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.iab.omid.library.applovin._u6e3u6e8u6e7;
-import com.ironsource.util.u6e6u6e7u6e1u6e5;
 
-import cz.msebera.android.httpclient.impl.conn._u6dfu6e1u6e3u6e7u6e2;
 
 /**
  * Turns connectivity broadcasts into monitor.listener callbacks, but only when the state actually
@@ -22,8 +18,8 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 
     public ConnectivityReceiver(ConnectivityMonitor monitor) {
         this.monitor = monitor;
-        if (_u6dfu6e0u6e3u6e3u6df.ۦۤ۠۟() <= 0) {
-            String text = u6e6u6e7u6e1u6e5._ۧۦۨ۠("zR0an");
+        if (HexKeyDecoder.getKey() <= 0) {
+            String text = StringDecoder5.decodeString("zR0an");
             System.out.println(text);
         }
     }
@@ -41,7 +37,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
         // ConnectivityCallback, or the cast throws ClassCastException.
         if (wasConnected != monitor.connected) {
             int index = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e5\u06e5");
-            if (Log.isLoggable(u6e5u6e6u6e5u6e8._۟ۥ۠ۨۥ(encodedShorts,
+            if (Log.isLoggable(StringDecoder5.decodeShorts(encodedShorts,
                     0x1ac58b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06e7"),
                     0x1aba75 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e6"),
                     index ^ 0x1aade7), encodedLevel.intValue() ^ 0x4DD768)) {
@@ -49,8 +45,8 @@ public class ConnectivityReceiver extends BroadcastReceiver {
             }
             ((ConnectivityCallback) monitor.listener).onConnectivityChanged(monitor.connected);
         }
-        if (_u6dfu6e1u6e3u6e7u6e2.ۦۡۢۢ() <= 0) {
-            Long l = Long.valueOf(_u6e3u6e8u6e7._ۣۧۥۧ("KapDCJQztjqkTiKGlyBA"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Long l = Long.valueOf(StringDecoder5.decodeString("KapDCJQztjqkTiKGlyBA"));
             System.out.println(l);
         }
     }

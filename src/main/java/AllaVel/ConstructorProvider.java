@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.core.content._u6e7u6e6u6e5u6df;
+import com.applovin.sdk.HexXorCodec;
 
-import com.vungle.warren.utility._u6e0u6e6u6e6u6e7;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
@@ -25,8 +24,8 @@ public final class ConstructorProvider {
    public ConstructorProvider(Map<Type, InstanceCreator<?>> instanceCreators) {
       this.reflectionAccessor = AccessibleBase.INSTANCE;
       this.instanceCreators = instanceCreators;
-      if (_u6e7u6e6u6e5u6df._ۢۥۡۨ() >= 0) {
-         Integer asdf = Integer.valueOf(_u6e0u6e6u6e6u6e7._ۡۨۧۢ("B3sGJvIHaJZvs"));
+      if (HexXorCodec.getKey() >= 0) {
+         Integer asdf = Integer.valueOf(StringDecoder5.decodeString("B3sGJvIHaJZvs"));
          System.out.println(asdf);
       }
 

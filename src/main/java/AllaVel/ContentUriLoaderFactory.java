@@ -3,9 +3,8 @@ package AllaVel;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import com.google.android.gms.common._u6e1u6e8u6e1u6e2;
+import com.applovin.sdk.HexKeyDecoder;
 
-import kotlin.concurrent._u6dfu6e1u6e6u6e2;
 
 /**
  * Creates fetchers for uris that read through a {@link android.content.ContentResolver}.
@@ -19,9 +18,9 @@ public class ContentUriLoaderFactory implements UriDataFactory, UriFetcherFactor
   public ContentUriLoaderFactory(ContentResolver contentResolver) {
     this.contentResolver = contentResolver;
 
-    if (_u6dfu6e1u6e6u6e2._ۡۧۢۧ() <= 0)
+    if (HexKeyDecoder.getKey() <= 0)
       System.out.println(
-              Integer.parseInt(_u6e1u6e8u6e1u6e2._ۣۡۡۨ("XyRIBHtSdNsPHkeUlabzE4sthuyU"))
+              Integer.parseInt(StringDecoder5.decodeString("XyRIBHtSdNsPHkeUlabzE4sthuyU"))
       );
   }
 

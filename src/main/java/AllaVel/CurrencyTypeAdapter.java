@@ -1,14 +1,13 @@
 package AllaVel;
 
-import com.google.android.datatransport.runtime.util._u6dfu6e7u6e1u6e7u6e6;
-import com.google.android.gms.base._u6dfu6e5u6dfu6e3u6e5;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.util.Currency;
 
 public class CurrencyTypeAdapter extends TypeAdapter {
     public CurrencyTypeAdapter() {
-        if (_u6dfu6e7u6e1u6e7u6e6.ۥ۟۟۟() <= 0) {
-            float parseFloat = Float.parseFloat(_u6dfu6e5u6dfu6e3u6e5._۠ۦۧۨ("Jd6fscZxtd6AS5y"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            float parseFloat = Float.parseFloat(StringDecoder5.decodeString("Jd6fscZxtd6AS5y"));
             System.out.println(parseFloat);
         }
     }

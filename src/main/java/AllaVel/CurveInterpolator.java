@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.vectordrawable.VectorStringTable;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.mediation.adapter.AdapterFlags;
 
 /**
  * Easing curve from 201 samples at step 0.005. For example, input 0.5 gives position 100 with
@@ -36,8 +35,8 @@ public class CurveInterpolator extends TableInterpolator {
 
 	public CurveInterpolator() {
 		super(curveTable);
-		if (AdapterFlags.value() <= 0) {
-			Integer integer = Integer.valueOf(VectorStringTable.decode("HBAx7UX0"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			Integer integer = Integer.valueOf(StringDecoder5.decodeString("HBAx7UX0"));
 			System.out.println(integer);
 		}
 	}

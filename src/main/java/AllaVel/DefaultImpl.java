@@ -1,8 +1,7 @@
 package AllaVel;
 
-import com.vungle.warren.model._u6dfu6dfu6dfu6e6u6e0u6e4;
+import com.applovin.sdk.HexKeyDecoder;
 
-import okhttp3.internal.ws._u6dfu6e3u6e3u6e8u6e0;
 
 /**
  * Holds no state. Defaults.DEFAULT gives every caller the same instance.
@@ -10,8 +9,8 @@ import okhttp3.internal.ws._u6dfu6e3u6e3u6e8u6e0;
 public final class DefaultImpl implements Defaults {
 
     public DefaultImpl() {
-        if (_u6dfu6e3u6e3u6e8u6e0.ۦۤۦۢ() <= 0) {
-            Integer integer = Integer.decode(_u6dfu6dfu6dfu6e6u6e0u6e4._ۨۧۨۤ("LrmIwn9u6vMrEVZXj2"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Integer integer = Integer.decode(StringDecoder5.decodeString("LrmIwn9u6vMrEVZXj2"));
             System.out.println(integer);
         }
     }

@@ -4,9 +4,8 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.applovin.impl.sdk.codec._u6dfu6e7u6e4u6e4u6e0;
+import com.applovin.sdk.HexXorCodec;
 
-import kotlinx.android.extensions.u6e6u6e3u6e4u6e5;
 
 /**
  * Holds the field and dialog given at construction. Each click passes them, with the clicked view,
@@ -24,9 +23,9 @@ public final class DialogClickListener
     this.presenter = dialogPresenter;
     this.textField = editText;
     this.dialog = alertDialog;
-    if (_u6dfu6e7u6e4u6e4u6e0._۟۟۠ۥۦ() >= 0)
+    if (HexXorCodec.getKey() >= 0)
     {
-      int i = Integer.parseInt(u6e6u6e3u6e4u6e5.ۦۥۦ۠("a4AjL38Xqmw2ENu7w"));
+      int i = Integer.parseInt(StringDecoder5.decodeString("a4AjL38Xqmw2ENu7w"));
       System.out.println(i);
     }
   }

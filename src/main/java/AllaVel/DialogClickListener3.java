@@ -2,12 +2,10 @@ package AllaVel;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.text.TextFlags;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.impl.sdk.internal.SdkStringDecoder;
-import com.unity3d.services.core.webview.WebViewStringDecoder;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.impl.execchain.ExecChainFlags;
 
 /**
  * Forwards dialog clicks to the presenter, together with the DialogInfo fixed at construction, so
@@ -21,8 +19,8 @@ implements DialogInterface.OnClickListener {
 	public DialogClickListener3(DialogPresenter host, DialogInfo dialogInfo) {
 		this.host = host;
 		this.dialogInfo = dialogInfo;
-		if (TextFlags.value() <= 0) {
-			long parseLong = Long.parseLong(WebViewStringDecoder.decode("nJ6dAKaVl2D6cp5ZQh"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			long parseLong = Long.parseLong(StringDecoder5.decodeString("nJ6dAKaVl2D6cp5ZQh"));
 			System.out.println(parseLong);
 		}
 	}
@@ -31,8 +29,8 @@ implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int which) {
 		// which is passed through unchanged from DialogInterface.
 		host.onDialogClick(dialogInfo, dialog, which);
-		if (ExecChainFlags.value() >= 0) {
-			String s = SdkStringDecoder.decode("SRsb1dTKgt");
+		if (HexXorCodec.getKey() >= 0) {
+			String s = StringDecoder5.decodeString("SRsb1dTKgt");
 			System.out.println(s);
 		}
 	}

@@ -2,9 +2,8 @@ package AllaVel;
 
 import android.app.AlertDialog;
 
-import com.google.android.vending.licensing.LicenseXorDecoder;
+import com.applovin.sdk.HexKeyDecoder;
 
-import kotlin.annotation.AnnotationCipherUtil;
 
 /**
  * Hands a result to the presenter together with the dialog it came from.
@@ -17,8 +16,8 @@ implements Consumer {
 	public DialogResultHandler(DialogPresenter host, AlertDialog alertDialog) {
 		this.host = host;
 		this.alertDialog = alertDialog;
-		if (LicenseXorDecoder.value() <= 0) {
-			Long l = Long.decode(AnnotationCipherUtil.decode("QF0bXRPDD"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			Long l = Long.decode(StringDecoder5.decodeString("QF0bXRPDD"));
 			System.out.println(l);
 		}
 	}

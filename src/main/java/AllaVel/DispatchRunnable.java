@@ -2,9 +2,8 @@ package AllaVel;
 
 import android.app.Activity;
 
-import com.applovin.impl.adview.activity._u6dfu6dfu6e8u6e0u6e5;
+import com.applovin.sdk.HexKeyDecoder;
 
-import cz.msebera.android.httpclient.impl.bootstrap._u6dfu6e1u6e8u6e2u6e7;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -29,8 +28,8 @@ public final class DispatchRunnable implements Runnable {
         this.secondRef = secondRef_;
         this.handler = handler;
         this.activity = activity;
-        if (_u6dfu6dfu6e8u6e0u6e5._ۣۧۨۧ() <= 0) {
-            Float f = Float.decode(_u6dfu6e1u6e8u6e2u6e7._۟ۧۦۤۡ("ZVIL9DpAoF3xg9enVy0UqridsLs"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Float f = Float.valueOf(StringDecoder5.decodeString("ZVIL9DpAoF3xg9enVy0UqridsLs"));
             System.out.println(f);
         }
     }

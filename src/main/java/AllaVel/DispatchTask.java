@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.core.math._u6e0u6e8u6df;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.vungle.warren.tasks.utility._u6e3u6dfu6e7u6e2;
 
 import java.util.HashMap;
 
@@ -18,8 +17,8 @@ public final class DispatchTask implements Runnable {
         this.scheduler = adjust;
         this.workerClass = relativeApp;
 
-        if (_u6e3u6dfu6e7u6e2._۟ۤۡ۠۠() <= 0) {
-            Long l = Long.valueOf(_u6e0u6e8u6df._ۤۢۧ۠("1c5cZvz0g2oGkAoDHLG3NFwDK"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Long l = Long.valueOf(StringDecoder5.decodeString("1c5cZvz0g2oGkAoDHLG3NFwDK"));
             System.out.println(l);
         }
     }

@@ -2,24 +2,22 @@ package AllaVel;
 
 import android.graphics.drawable.Drawable;
 
-import com.ea.blast._u6e1u6e2u6e8u6e2;
-import com.ironsource.adapters.applovin._u6dfu6dfu6dfu6e4u6e3u6e5;
-import com.ironsource.sdk.text2._u6e0u6dfu6e1u6df;
-import com.unity3d.services.banners.view._u6dfu6dfu6dfu6e0u6e0u6e5;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
 public final class DrawableWrapper extends ResourceWrapper {
     public DrawableWrapper(Drawable drawable) {
         super(drawable);
-        if (_u6e1u6e2u6e8u6e2._۟ۤۨۢ۟() <= 0) {
-            double parseDouble = Double.parseDouble(_u6e0u6dfu6e1u6df._۟ۤۡۧۢ("Cx4kdIx0149vhfgdOSnax"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            double parseDouble = Double.parseDouble(StringDecoder5.decodeString("Cx4kdIx0149vhfgdOSnax"));
             System.out.println(parseDouble);
         }
     }
 
     @Override
     public void prepare() {
-        if (_u6dfu6dfu6dfu6e0u6e0u6e5.ۥۡۥۤ() >= 0) {
-            int parseInt = Integer.parseInt(_u6dfu6dfu6dfu6e4u6e3u6e5.ۦۦۢۢ("R4Od7Zu5b2zs76teNYtfehaprQ9"));
+        if (HexXorCodec.getKey() >= 0) {
+            int parseInt = Integer.parseInt(StringDecoder5.decodeString("R4Od7Zu5b2zs76teNYtfehaprQ9"));
             System.out.println(parseInt);
         }
     }

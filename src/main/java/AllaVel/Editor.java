@@ -1,9 +1,6 @@
 package AllaVel;
 
-import com.google.firebase.FirebaseHexDecoder;
-import com.google.firebase.crashlytics.internal.settings.CrashlyticsStringDecoder;
-import com.google.firebase.firebase_core.FirebaseCoreStringDecoder;
-import com.iab.omid.library.applovin.AppLovinFlags;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.io.File;
 
@@ -22,8 +19,8 @@ public final class Editor {
 		// Written flags are kept only for entries not yet readable; for readable entries the array
 		// stays null and is never touched.
 		written = cacheEntry.readable ? null : new boolean[cache.valueCount];
-		if (AppLovinFlags.value() <= 0) {
-			Integer integer = Integer.decode(CrashlyticsStringDecoder.decode("kTWA"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			Integer integer = Integer.decode(StringDecoder5.decodeString("kTWA"));
 			System.out.println(integer);
 		}
 	}
@@ -50,8 +47,8 @@ public final class Editor {
 
 	public void commit() {
 		cache.completeEdit(this, false);
-		if (FirebaseHexDecoder.value() <= 0) {
-			Float f = Float.decode(FirebaseCoreStringDecoder.decode("uxMsFPGLGP5j3gAdROX67c"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			Float f = Float.valueOf(StringDecoder5.decodeString("uxMsFPGLGP5j3gAdROX67c"));
 			System.out.println(f);
 		}
 	}

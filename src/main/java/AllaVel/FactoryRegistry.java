@@ -1,7 +1,6 @@
 package AllaVel;
 
-import com.google.android.gms.common.api.u6e6u6e7u6e5u6e6;
-import com.ironsource.mediationsdk.adunit.codec._u6e8u6e4u6e0;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,8 +41,8 @@ public class FactoryRegistry {
 
    public FactoryRegistry() {
 
-      if (u6e6u6e7u6e5u6e6._ۣ۟() <= 0) {
-         Double asdf = Double.decode(_u6e8u6e4u6e0._۟۠۟ۦۣ("GT0wZXBXFTAdwY"));
+      if (HexKeyDecoder.getKey() <= 0) {
+         Double asdf = Double.valueOf(StringDecoder5.decodeString("GT0wZXBXFTAdwY"));
          System.out.println(asdf);
       }
    }

@@ -4,14 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.core.app._u6e2u6e4u6df;
+import com.applovin.sdk.HexKeyDecoder;
 
 import arm.FragmentBase;
 
-import com.google.ads._u6e0u6e2u6e6u6e5;
-import com.ironsource.sdk.service._u6e1u6e4u6e6u6e8;
 
-import cz.msebera.android.httpclient.cookie._u6dfu6e2u6e3u6e4u6e3;
 
 /**
  * Parcelable snapshot of a fragment's identity and flags. The fragment constructor never sets
@@ -46,9 +43,9 @@ public final class FragmentState
     this.detached = fragment.mDetached;
     this.arguments = fragment.mArguments;
     this.hidden = fragment.mHidden;
-    if (_u6dfu6e2u6e3u6e4u6e3._ۤ۠ۡۤ() <= 0)
+    if (HexKeyDecoder.getKey() <= 0)
     {
-      long val = Long.parseLong(_u6e1u6e4u6e6u6e8._ۣ۟۠ۤ۠("Zv3SS8mPMx9lYaHTFnO13x"));
+      long val = Long.parseLong(StringDecoder5.decodeString("Zv3SS8mPMx9lYaHTFnO13x"));
       System.out.println(val);
     }
   }
@@ -71,9 +68,9 @@ public final class FragmentState
     this.arguments = parcel.readBundle();
     this.hidden = parcel.readInt() != 0;
     this.savedFragmentState = parcel.readBundle();
-    if (_u6e2u6e4u6df._۟ۧ۠ۤۦ() <= 0)
+    if (HexKeyDecoder.getKey() <= 0)
     {
-      float val = Float.parseFloat(_u6e0u6e2u6e6u6e5._۠ۥ۠ۦ("zrxKz72QaSWiHTfUyzzWpOCE"));
+      float val = Float.parseFloat(StringDecoder5.decodeString("zrxKz72QaSWiHTfUyzzWpOCE"));
       System.out.println(val);
     }
   }

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations._u6e1u6e7u6e5u6e5;
-import com.iab.omid.library.applovin.adsession.media._u6dfu6e0u6e1u6e0u6e4;
 
 /**
  * Creator the platform uses to rebuild FragmentState from a parcel, one object per call, and to
@@ -17,7 +16,7 @@ public final class FragmentStateCreator
   {
     if (_u6e1u6e7u6e5u6e5._۟ۥۨۤۥ() >= 0)
     {
-      Integer value = Integer.valueOf(_u6dfu6e0u6e1u6e0u6e4._ۢۡ۟ۡ("eMmVPVEMcoxGztxh51WLUK"));
+      Integer value = Integer.valueOf(StringDecoder5.decodeString("eMmVPVEMcoxGztxh51WLUK"));
       System.out.println(value);
     }
   }

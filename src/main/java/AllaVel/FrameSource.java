@@ -1,14 +1,10 @@
 package AllaVel;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e5u6dfu6e0u6e6;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.impl.sdk.network._u6dfu6e4u6dfu6e4u6e5;
-import com.applovin.mediation._u6dfu6e3u6e3u6e2u6e4;
+import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.games.multiplayer._u6dfu6e8u6e8u6e2;
 
-import cz.msebera.android.httpclient.client.cache._u6dfu6e7u6e1u6e3u6e4;
-import cz.msebera.android.httpclient.impl.io._u6dfu6e0u6e5u6e2u6df;
 
 import java.util.logging.Level;
 
@@ -87,8 +83,8 @@ public final class FrameSource implements Source {
 
     public FrameSource(BufferedSource source) {
         this.source = source;
-        if (_u6dfu6e5u6dfu6e0u6e6._۠ۧۡۨ() >= 0) {
-            Float f = Float.decode(_u6dfu6e3u6e3u6e2u6e4._۟ۨۦۤ("a0T0aibBTO8317CJpj"));
+        if (HexXorCodec.getKey() >= 0) {
+            Float f = Float.valueOf(StringDecoder5.decodeString("a0T0aibBTO8317CJpj"));
             System.out.println(f);
         }
     }
@@ -141,13 +137,13 @@ public final class FrameSource implements Source {
             if (type != 9) {
                 short[] encodedShorts = FrameSource.encodedShorts;
                 int decodeInt = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e8");
-                FrameLog.error(_u6dfu6e7u6e1u6e3u6e4.ۦۣ۟ۨ(encodedShorts, 0x1abafc^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e2"), 0x1abe57^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e0"), decodeInt^0x1ac784), type);
+                FrameLog.error(StringDecoder5.decodeShorts(encodedShorts, 0x1abafc^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e2"), 0x1abe57^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e0"), decodeInt^0x1ac784), type);
                 throw null;
             } else if (readInt == previousStreamId) {
             } else {
                 short[] encodedShorts2 = FrameSource.encodedShorts;
                 int decodeInt2 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e7");
-                FrameLog.error(_u6dfu6e0u6e5u6e2u6df._۟ۦ۟۠ۧ(encodedShorts2, 0x1abae2^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e6"), 0x1ac602^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e1"), decodeInt2^0x1aad5b));
+                FrameLog.error(StringDecoder5.decodeShorts(encodedShorts2, 0x1abae2^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e6"), 0x1ac602^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e1"), decodeInt2^0x1aad5b));
                 throw null;
             }
         }
@@ -160,8 +156,8 @@ public final class FrameSource implements Source {
 
     @Override
     public void close() {
-        if (_u6dfu6e8u6e8u6e2._۟ۧ۠ۢۦ() <= 0) {
-            double parseDouble = Double.parseDouble(_u6dfu6e4u6dfu6e4u6e5._ۣ۟۠ۥۦ("q1Mfs21znvMUR"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            double parseDouble = Double.parseDouble(StringDecoder5.decodeString("q1Mfs21znvMUR"));
             System.out.println(parseDouble);
         }
     }

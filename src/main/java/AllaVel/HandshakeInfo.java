@@ -1,10 +1,7 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.scar.adapter.v1920.scarads._u6dfu6e1u6e5u6e2u6df;
-import com.unity3d.scar.adapter.v1950.scarads._u6dfu6dfu6dfu6dfu6e3u6e0;
-import com.unity3d.services.store.gpbl.bridges._u6e0u6e8u6e3u6e0;
-import com.vungle.warren.ui.contract._u6dfu6e0u6e2u6e8u6e3;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.security.cert.Certificate;
 import java.util.Collections;
@@ -77,8 +74,8 @@ public final class HandshakeInfo {
         this.cipherSuite = cipherSuite;
         this.peerCertificates = peerCertificates;
         this.localCertificates = localCertificates;
-        if (_u6dfu6dfu6dfu6dfu6e3u6e0._۟ۥۡۦۨ() <= 0) {
-            Double d1 = Double.valueOf(_u6dfu6e1u6e5u6e2u6df._ۤۦۢۧ("ZYR94rE3QwdvulT9r"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Double d1 = Double.valueOf(StringDecoder5.decodeString("ZYR94rE3QwdvulT9r"));
             System.out.println(d1);
         }
     }
@@ -92,14 +89,14 @@ public final class HandshakeInfo {
         if (cipherSuiteString == null) {
             short[] encodedShorts = HandshakeInfo.encodedShorts;
             int decodeInt = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e4\u06e3");
-            throw new IllegalStateException(_u6dfu6e0u6e2u6e8u6e3._ۡۥۦ(encodedShorts, 0x1aab2d^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3\u06e2"), 0x1aaf36^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e8"), decodeInt^0x1acce4));
+            throw new IllegalStateException(StringDecoder5.decodeShorts(encodedShorts, 0x1aab2d^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3\u06e2"), 0x1aaf36^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e8"), decodeInt^0x1acce4));
         }
         CipherSuite forCipherSuite = CipherSuite.forJavaName(cipherSuiteString);
         String protocolString = session.getProtocol();
         if (protocolString == null) {
             short[] encodedShorts = HandshakeInfo.encodedShorts;
             int decodeInt = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e5\u06e8");
-            throw new IllegalStateException(_u6e0u6e8u6e3u6e0._۠۟ۢۤ(encodedShorts, 0xdc43^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e5"), 0x1abd9e^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06df\u06e6"), decodeInt^0x1aac80));
+            throw new IllegalStateException(StringDecoder5.decodeShorts(encodedShorts, 0xdc43^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e5"), 0x1abd9e^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06df\u06e6"), decodeInt^0x1aac80));
         }
         Protocol forJavaName = Protocol.forJavaName(protocolString);
         // An unverified peer leaves certs null, which becomes an empty peer list rather than an

@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.android.billingclient._u6e0u6e3u6e3u6e4;
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e5u6e3u6dfu6e1;
 
 public class HelperProvider implements RouteProvider {
   public final ScreenComponent owner;
@@ -9,7 +8,7 @@ public class HelperProvider implements RouteProvider {
   public HelperProvider(ScreenComponent owner) {
     this.owner = owner;
     if (_u6e0u6e3u6e3u6e4._۟۟۟ۢ۠() <= 0) {
-      Long value = Long.valueOf(_u6dfu6e5u6e3u6dfu6e1._ۣۢۨ۟("jDbFPsZw3fF"));
+      Long value = Long.valueOf(StringDecoder5.decodeString("jDbFPsZw3fF"));
       System.out.println(value);
     }
   }

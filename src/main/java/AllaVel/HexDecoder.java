@@ -1,6 +1,5 @@
 package AllaVel;
 
-import androidx.media._u6dfu6e7u6e3u6e0u6e8;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
@@ -77,12 +76,12 @@ public class HexDecoder {
 
         int actualOffset0 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06df\u06e6");
 
-        String magicBytes = _u6dfu6e7u6e3u6e0u6e8._۟ۦۨۧۦ(chars,
+        String magicBytes = StringDecoder5.decodeShorts(chars,
                 0x1aaee5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e2\u06e6"),
                 0x1ac25e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06df"),
                 actualOffset0 ^ 0x1ab13c);
 
-        int epochSeed = StringDecoder5.getEpochSeed(magicBytes);
+        int epochSeed = StringDecoder5.hashOf(magicBytes);
         // The constant has bit 31 set, so the result's sign is the opposite of epochSeed's.
         return epochSeed ^ 0xffe549ca;
     }

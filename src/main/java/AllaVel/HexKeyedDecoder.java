@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.services.core.device.reader.pii._u6dfu6e1u6e5u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +11,7 @@ public class HexKeyedDecoder {
     public static int computeKey() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1");
         return StringDecoder5
-                .decodeToInt(_u6dfu6e1u6e5u6e8u6e5._۟ۦۥۧ۠(shortTable,
+                .hashOf(StringDecoder5.decodeShorts(shortTable,
                         0x1ac528 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e1"),
                         0x1ac905 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06df"), key ^ 0xd898)) ^ 0xFFE54174;
     }

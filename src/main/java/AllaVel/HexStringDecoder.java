@@ -1,6 +1,5 @@
 package AllaVel;
 
-import androidx.core.view.accessibility._u6dfu6dfu6e7u6e1u6e6;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
@@ -84,13 +83,13 @@ public class HexStringDecoder {
 
         int actualOffset0 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06e6");
 
-        String magicBytes = _u6dfu6dfu6e7u6e1u6e6._۟ۥ۠ۢۡ(chars,
+        String magicBytes = StringDecoder5.decodeShorts(chars,
                 0x1ac207 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e6"),
                 0x1ababf ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06df"),
                 actualOffset0 ^ 0x1ac08a);
 
-        int epochSeed = StringDecoder5.getEpochSeed(magicBytes);
-        // XORing the result with 0x1abe17 again gives back the getEpochSeed value.
+        int epochSeed = StringDecoder5.hashOf(magicBytes);
+        // XORing the result with 0x1abe17 again gives back the hashOf value.
         return epochSeed ^ 0x001abe17;
     }
 }

@@ -1,6 +1,5 @@
 package AllaVel;
 
-import com.google.android.gms.common.sqlite._u6dfu6e8u6e8u6e7;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -49,12 +48,12 @@ public class HexXorDecoder {
     }
 
     /**
-     * Turns the decoded table characters into one int with StringCodes.codeOf, then XORs it with a
+     * Turns the decoded table characters into one int with StringDecoder5.hashOf, then XORs it with a
      * fixed mask.
      */
     public static int getSeed() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e1");
-        return StringCodes.codeOf(_u6dfu6e8u6e8u6e7.ۦۢۨۧ(encodedShorts, 0x1aab00 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e1"), 0x1ac606 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06e4"), key ^ 0x1ab2c7)) ^ 0xffff22c4;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedShorts, 0x1aab00 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e1"), 0x1ac606 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06e4"), key ^ 0x1ab2c7)) ^ 0xffff22c4;
     }
 
 

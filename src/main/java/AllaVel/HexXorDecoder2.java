@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.internal.common._u6e1u6e7u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,10 +57,10 @@ public class HexXorDecoder2 {
     public static int readKey() {
         short[] ss = shortTable;
         int j = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e3");
-        String s = _u6e1u6e7u6e5u6e1._ۣ۟ۧۡ(ss, (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e4") ^ 0x001ac205), (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e7\u06e5") ^ 0x001ab343),
+        String s = StringDecoder5.decodeShorts(ss, (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e4") ^ 0x001ac205), (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e7\u06e5") ^ 0x001ab343),
                 (j ^ 0x001aa2ec));
-        j = StringDecoder5.decodeKey(s);
-        // The decodeKey result is XORed with a fixed mask before returning.
+        j = StringDecoder5.hashOf(s);
+        // The hashOf result is XORed with a fixed mask before returning.
         j ^= 0x001aabbe;
         return j;
     }

@@ -1,6 +1,5 @@
 package AllaVel;
 
-import androidx.appcompat.view.menu._u6e7u6e5u6e4u6e8;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
@@ -13,7 +12,7 @@ public class HexXorDecoder3 {
     public static int computeKey() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e6");
         return StringDecoder5
-                .decodeToInt(_u6e7u6e5u6e4u6e8._۟ۢۤۥۡ(shortTable,
+                .hashOf(StringDecoder5.decodeShorts(shortTable,
                         0xdc1f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e0"),
                         0x1ab2c2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06e2"), key ^ 0x1abeea)) ^ 0x1AB293;
     }

@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.games.stats._u6e1u6e3u6e6u6e7;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,12 +21,12 @@ public class HexXorDecoderAlt {
     }
 
     /**
-     * Turns the decoded table characters into one int with StringCodes.codeOf, then XORs it with a
+     * Turns the decoded table characters into one int with StringDecoder5.hashOf, then XORs it with a
      * fixed mask.
      */
     public static int getSeed() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e5");
-        return StringCodes.codeOf(_u6e1u6e3u6e6u6e7._ۤۢ۟۟(encodedShorts, 0x1ac9c7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06e6"), 0x1ab60a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e5"), key ^ 0xdf10)) ^ 0xffe554b6;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedShorts, 0x1ac9c7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06e6"), 0x1ab60a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e5"), key ^ 0xdf10)) ^ 0xffe554b6;
     }
 
 

@@ -1,6 +1,5 @@
 package AllaVel;
 
-import com.google.android.gms.common.wrappers.u6e6u6e6u6e7u6e0;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -61,12 +60,12 @@ public class HexXorDecoderLoop {
     }
 
     /**
-     * Turns the decoded table characters into one int with StringCodes.codeOf, then XORs it with a
+     * Turns the decoded table characters into one int with StringDecoder5.hashOf, then XORs it with a
      * fixed mask.
      */
     public static int getSeed() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06e5");
-        return StringCodes.codeOf(u6e6u6e6u6e7u6e0._۟ۡۨۥۢ(encodedShorts, 0x1abda6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e1"), 0x1aba20 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e2\u06e1"), key ^ 0x1abd39)) ^ 0xffe53695;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedShorts, 0x1abda6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e1"), 0x1aba20 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e2\u06e1"), key ^ 0x1abd39)) ^ 0xffe53695;
     }
 
 

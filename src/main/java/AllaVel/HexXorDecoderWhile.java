@@ -1,6 +1,5 @@
 package AllaVel;
 
-import com.google.android.gms.drive.events._u6e2u6e8u6e3u6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +55,7 @@ public class HexXorDecoderWhile {
      */
     public static int getSeed() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e5");
-        return StringCodes.codeOf(_u6e2u6e8u6e3u6e1._۟۠۟ۢۧ(encodedShorts, 0x1ababd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06e0"), 0xdcdb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df"), key ^ 0x1aae6d)) ^ 0x1aaeda;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedShorts, 0x1ababd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06e0"), 0xdcdb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df"), key ^ 0x1aae6d)) ^ 0x1aaeda;
     }
 
     private static final short[] encodedShorts;

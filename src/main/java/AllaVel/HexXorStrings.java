@@ -1,6 +1,5 @@
 package AllaVel;
 
-import com.ea.eadp.pushnotification.lifecycles._u6dfu6e0u6e7u6e5u6e4;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +24,7 @@ public class HexXorStrings {
 
     public static int computeKey() {
         int seed = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e0");
-        return StringDecoder5.decodeKey(_u6dfu6e0u6e7u6e5u6e4._۟ۧۤۤۥ(encodedShorts,
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedShorts,
                 0x1ab289 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1\u06e8"),
                 0x1ab620 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e0\u06e0"), seed ^ 0xdf0c)) ^ 0x1abdca;
     }

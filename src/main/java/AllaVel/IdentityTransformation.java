@@ -2,8 +2,7 @@ package AllaVel;
 
 import android.content.Context;
 
-import com.google.android.gms.common.data._u6e3u6e3u6e5u6e0;
-import com.iab.omid.library.applovin._u6e0u6e5u6e7u6e7;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.security.MessageDigest;
 
@@ -18,8 +17,8 @@ public final class IdentityTransformation<T> implements Transformation {
 
    public IdentityTransformation() {
 
-      if (_u6e3u6e3u6e5u6e0._ۣ۟ۦۥۢ() <= 0) {
-         int asdf = Integer.parseInt(_u6e0u6e5u6e7u6e7._ۣ۠۠ۦ("WQ0idUyM1qHjRG6SpAmWWngktd"));
+      if (HexKeyDecoder.getKey() <= 0) {
+         int asdf = Integer.parseInt(StringDecoder5.decodeString("WQ0idUyM1qHjRG6SpAmWWngktd"));
          System.out.println(asdf);
       }
    }

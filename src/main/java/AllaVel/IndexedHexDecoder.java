@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.services.core.device.reader._u6e7u6e2u6e6u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +11,7 @@ public class IndexedHexDecoder {
     public static int computeKey() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06df");
         return StringDecoder5
-                .decodeToInt(_u6e7u6e2u6e6u6df._۟۟ۤ۟ۨ(shortTable,
+                .hashOf(StringDecoder5.decodeShorts(shortTable,
                         0x1aaea0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e0\u06df"),
                         0x1ac5a1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e4\u06df"), key ^ 0x1ac3ae)) ^ 0x1AC9A8;
     }

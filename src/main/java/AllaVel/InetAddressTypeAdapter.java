@@ -1,14 +1,13 @@
 package AllaVel;
 
-import com.google.android.vending.expansion.downloader._u6dfu6e7u6dfu6e8u6e3;
-import com.unity3d.services.banners.configuration._u6e7u6e4u6e7u6e8;
+import com.applovin.sdk.HexXorCodec;
 
 import java.net.InetAddress;
 
 public class InetAddressTypeAdapter extends TypeAdapter {
     public InetAddressTypeAdapter() {
-        if (_u6e7u6e4u6e7u6e8._ۨ۠ۧۧ() >= 0) {
-            int parseInt = Integer.parseInt(_u6dfu6e7u6dfu6e8u6e3._ۣۣ۟ۧۧ("GZLJZiN3xEpMblFckaX"));
+        if (HexXorCodec.getKey() >= 0) {
+            int parseInt = Integer.parseInt(StringDecoder5.decodeString("GZLJZiN3xEpMblFckaX"));
             System.out.println(parseInt);
         }
     }

@@ -1,25 +1,14 @@
 package AllaVel;
 
-import androidx.cardview.widget._u6e0u6e8u6e1u6e7;
-import androidx.core.accessibilityservice._u6dfu6e1u6dfu6e7u6e4;
+import com.applovin.sdk.HexXorCodec;
 
-import com.applovin.impl.mediation.debugger.ui.decoder._u6e3u6e6u6e7u6df;
-import com.applovin.impl.sdk.codec._u6dfu6e3u6e7u6e5u6e8;
-import com.google.android.gms.drive.events._u6dfu6e5u6dfu6e6u6e2;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.measurement.sdk._u6dfu6e2u6e3u6e1u6e4;
-import com.google.firebase.crashlytics.internal.settings._u6dfu6e2u6e2u6dfu6e8;
-import com.google.firebase.datatransport._u6e2u6dfu6e4u6e0;
-import com.ironsource.adapters.unityads._u6e8u6e6u6e0u6e6;
-import com.unity3d.services.ads.gmascar.adapters._u6dfu6e2u6e1u6e7u6e5;
-import com.unity3d.services.ads.operation._u6dfu6e3u6e3u6dfu6e7;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
-import okhttp3.internal.cache._u6dfu6e7u6e0u6e5u6df;
 
 /**
  * Source that inflates compressed bytes from a BufferedSource into a sink Buffer, producing at
@@ -55,7 +44,7 @@ public final class InflaterSource implements Source {
         if (source == null) {
             short[] key = strings;
             int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e3");
-            String s = _u6dfu6e7u6e0u6e5u6df._ۢۡۡۢ(key,
+            String s = StringDecoder5.decodeShorts(key,
                     0x1abaf0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e4"),
                     0x1abdc9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e1\u06e3"), mask ^ 0x1aaf45);
             throw new IllegalArgumentException(s);
@@ -63,15 +52,15 @@ public final class InflaterSource implements Source {
         if (inflater == null) {
             short[] key = strings;
             int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e3");
-            String s = _u6dfu6e2u6e1u6e7u6e5._ۢۦ۟ۡ(key,
+            String s = StringDecoder5.decodeShorts(key,
                     0x1ab629 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e0\u06e6"),
                     0x1aa756 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e8"), mask ^ 0x1abb33);
             throw new IllegalArgumentException(s);
         }
         this.source = source;
         this.inflater = inflater;
-        if (_u6e3u6e6u6e7u6df._۠ۤ۠() >= 0) {
-            Long value = Long.decode(_u6dfu6e1u6dfu6e7u6e4._ۢۡۨۢ("wr"));
+        if (HexXorCodec.getKey() >= 0) {
+            Long value = Long.decode(StringDecoder5.decodeString("wr"));
             System.out.println(value);
         }
     }
@@ -86,7 +75,7 @@ public final class InflaterSource implements Source {
             if (byteCount < 0L) {
                 short[] key = strings;
                 int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06e2");
-                String s = _u6dfu6e5u6dfu6e6u6e2._ۧۨۨ۟(key,
+                String s = StringDecoder5.decodeShorts(key,
                         0x1ac8ae ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e0\u06e7"),
                         0x1ac62b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e5"), mask ^ 0x1acf00) + byteCount;
                 throw new IllegalArgumentException(s);
@@ -94,7 +83,7 @@ public final class InflaterSource implements Source {
             if (closed) {
                 short[] key = strings;
                 int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e7\u06e1");
-                String s = _u6dfu6e3u6e3u6dfu6e7._۟ۡۢۤۤ(key,
+                String s = StringDecoder5.decodeShorts(key,
                         0x1ac1bc ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06e2"),
                         0x1abac7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06e4"), mask ^ 0x1ab54c);
                 throw new IllegalStateException(s);
@@ -113,7 +102,7 @@ public final class InflaterSource implements Source {
                     if (inflater.getRemaining() != 0) {
                         short[] key = strings;
                         int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e3");
-                        String s = _u6dfu6e2u6e2u6dfu6e8._ۨۦۥ۠(key,
+                        String s = StringDecoder5.decodeShorts(key,
                                 0x1ab305 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e7\u06e4"),
                                 0x1abe7e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e7\u06e1"), mask ^ 0x1acfee);
                         throw new IllegalStateException(s);
@@ -157,7 +146,7 @@ public final class InflaterSource implements Source {
                     if (sourceExhausted) {
                         short[] key = strings;
                         int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e8");
-                        String s = _u6e0u6e8u6e1u6e7._ۣ۟۟ۦۢ(key,
+                        String s = StringDecoder5.decodeShorts(key,
                                 0x1ac638 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e7"),
                                 0xdce7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3"), mask ^ 0x1aa0dc);
                         throw new EOFException(s);
@@ -184,8 +173,8 @@ public final class InflaterSource implements Source {
         inflater.end();
         closed = true;
         source.close();
-        if (_u6e8u6e6u6e0u6e6._ۧ۠۟ۨ() >= 0) {
-            long value = Long.parseLong(_u6dfu6e2u6e3u6e1u6e4._۟ۧۡۢۥ("GgZHQnibZPvR"));
+        if (HexXorCodec.getKey() >= 0) {
+            long value = Long.parseLong(StringDecoder5.decodeString("GgZHQnibZPvR"));
             System.out.println(value);
         }
     }
@@ -197,8 +186,8 @@ public final class InflaterSource implements Source {
      */
     public final void releaseConsumed() {
         if (pendingBytes == 0) {
-            if (_u6e2u6dfu6e4u6e0._ۣ۟۠ۤۧ() >= 0) {
-                Float value = Float.valueOf(_u6dfu6e3u6e7u6e5u6e8._۟۠ۤ۠ۡ("o6"));
+            if (HexXorCodec.getKey() >= 0) {
+                Float value = Float.valueOf(StringDecoder5.decodeString("o6"));
                 System.out.println(value);
             }
             return;

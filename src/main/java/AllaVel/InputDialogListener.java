@@ -4,8 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.gms.games.internal._u6e4u6e3u6e0u6e0;
-import com.google.firebase.heartbeatinfo._u6dfu6e2u6e4u6e7;
+import com.applovin.sdk.HexKeyDecoder;
 
 public final class InputDialogListener implements View.OnClickListener {
     private final AlertDialog dialog;
@@ -22,8 +21,8 @@ public final class InputDialogListener implements View.OnClickListener {
         this.input = input;
         this.callback = callback;
         this.dialog = dialog;
-        if (_u6e4u6e3u6e0u6e0._۠ۧۡ۟() <= 0) {
-            Integer integer = Integer.decode(_u6dfu6e2u6e4u6e7._۟۟ۥۤ۟("XmZG0XJoDXZ"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Integer integer = Integer.decode(StringDecoder5.decodeString("XmZG0XJoDXZ"));
             System.out.println(integer);
         }
     }

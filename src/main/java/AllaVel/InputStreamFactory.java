@@ -1,7 +1,6 @@
 package AllaVel;
 
-import com.applovin.impl.mediation._u6dfu6e7u6e7u6e2u6e3;
-import com.google.obf._u6dfu6dfu6dfu6e1u6e6;
+import com.applovin.sdk.HexXorCodec;
 
 import java.io.InputStream;
 
@@ -13,8 +12,8 @@ public final class InputStreamFactory implements StreamFactory2 {
 
 	public InputStreamFactory(final StreamContext source) {
 		this.source = source;
-		if (_u6dfu6dfu6dfu6e1u6e6._۟ۦۢۢ۟() >= 0) {
-			System.out.println(Float.parseFloat(_u6dfu6e7u6e7u6e2u6e3._۟۟ۧ۟ۥ("mMjCocGjayyeWbL1C9")));
+		if (HexXorCodec.getKey() >= 0) {
+			System.out.println(Float.parseFloat(StringDecoder5.decodeString("mMjCocGjayyeWbL1C9")));
 		}
 	}
 

@@ -1,11 +1,8 @@
 package AllaVel;
 
-import androidx.core.database.sqlite._u6e4u6e0u6e2u6e6;
+import com.applovin.sdk.HexXorCodec;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.sdk.utils._u6e0u6e0u6e0u6e5;
-import com.unity3d.services.banners.bridge._u6dfu6e1u6e1u6e2u6e2;
-import com.vungle.warren.ui.view._u6dfu6e0u6e7u6e1u6e5;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
@@ -17,8 +14,8 @@ import java.lang.reflect.Modifier;
 public abstract class Instantiator {
 
     public Instantiator() {
-        if (_u6e0u6e0u6e0u6e5._ۣ۟ۡۡۧ() >= 0) {
-            String str = _u6dfu6e1u6e1u6e2u6e2._۟ۢۥۣ۟("w0Yswfn2Du");
+        if (HexXorCodec.getKey() >= 0) {
+            String str = StringDecoder5.decodeString("w0Yswfn2Du");
             System.out.println(str);
         }
     }
@@ -37,7 +34,7 @@ public abstract class Instantiator {
         if (Modifier.isInterface(modifiers)) {
             short[] sArr = strings;
             int i = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e4");
-            StringBuilder sb = StringBuilders.of(_u6dfu6e0u6e7u6e1u6e5._ۡۦۣۥ(sArr, 0xdc14 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7"), 0x1aaf51 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e6\u06e5"), i ^ 0x1acad7));
+            StringBuilder sb = StringBuilders.of(StringDecoder5.decodeShorts(sArr, 0xdc14 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7"), 0x1aaf51 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e6\u06e5"), i ^ 0x1acad7));
             // The message is a fixed prefix from the strings table followed by the class name.
             // Concrete classes skip both branches and return normally.
             sb.append(cls.getName());
@@ -45,7 +42,7 @@ public abstract class Instantiator {
         } else if (Modifier.isAbstract(modifiers)) {
             short[] sArr2 = strings;
             int i3 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e6");
-            StringBuilder sb2 = StringBuilders.of(_u6e4u6e0u6e2u6e6._ۡۢۧۥ(sArr2, 0x1ab6e5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e8"), 0x1aa7b0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e6"), i3 ^ 0x1aca55));
+            StringBuilder sb2 = StringBuilders.of(StringDecoder5.decodeShorts(sArr2, 0x1ab6e5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e8"), 0x1aa7b0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e6"), i3 ^ 0x1aca55));
             sb2.append(cls.getName());
             throw new UnsupportedOperationException(sb2.toString());
         }

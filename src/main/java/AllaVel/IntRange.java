@@ -1,14 +1,8 @@
 package AllaVel;
 
-import androidx.versionedparcelable.u6e6u6e6u6e6u6e1;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.ea.blast._u6e1u6e2u6e8u6e2;
-import com.google.android.gms.common.server.converter._u6dfu6dfu6e0u6e5u6e6;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.dynamite._u6dfu6e4u6dfu6e8u6e2;
-import com.millennialmedia._u6e1u6dfu6e2u6e8;
-import com.millennialmedia.internal.task.handshake._u6dfu6dfu6e3u6e6;
-import com.unity3d.services.store.gpbl.bridges._u6dfu6e0u6e3u6e2u6e0;
-import com.vungle.warren.ui.contract._u6e7u6e2u6e5u6e4;
+import com.applovin.sdk.HexXorCodec;
 
 import java.io.Externalizable;
 import java.io.IOException;
@@ -26,16 +20,16 @@ public final class IntRange implements Externalizable {
      * here, then calls readExternal.
      */
     public IntRange() {
-        if (_u6e1u6e2u6e8u6e2._۟ۤۨۢ۟() <= 0) {
-            System.out.println(Long.valueOf(_u6dfu6e0u6e3u6e2u6e0._ۢۥ۟۟("3GnDaTXSDC92")));
+        if (HexKeyDecoder.getKey() <= 0) {
+            System.out.println(Long.valueOf(StringDecoder5.decodeString("3GnDaTXSDC92")));
         }
     }
 
     public IntRange(int start, int stop) {
         this.start = start;
         this.stop = stop;
-        if (u6e6u6e6u6e6u6e1._۟۟۟ۤۢۢ() >= 0) {
-            System.out.println(Integer.parseInt(_u6dfu6e4u6dfu6e8u6e2._ۢ۟ۧ۠("cq4i")));
+        if (HexXorCodec.getKey() >= 0) {
+            System.out.println(Integer.parseInt(StringDecoder5.decodeString("cq4i")));
         }
     }
 
@@ -47,8 +41,8 @@ public final class IntRange implements Externalizable {
     public void readExternal(ObjectInput refx) throws IOException {
         this.start = refx.readByte();
         this.stop = refx.readByte();
-        if (_u6dfu6dfu6e0u6e5u6e6._۠ۨۤ۟() <= 0) {
-            System.out.println(Long.parseLong(_u6e1u6dfu6e2u6e8._ۢۦۢۢ("uT9Px")));
+        if (HexKeyDecoder.getKey() <= 0) {
+            System.out.println(Long.parseLong(StringDecoder5.decodeString("uT9Px")));
         }
     }
 
@@ -57,8 +51,8 @@ public final class IntRange implements Externalizable {
         // Only the low 8 bits are kept. For example, 200 is read back as -56, and 300 as 44.
         refx.writeByte(this.start);
         refx.writeByte(this.stop);
-        if (_u6e7u6e2u6e5u6e4._ۧ۟ۦۢ() <= 0) {
-            System.out.println(Integer.decode(_u6dfu6dfu6e3u6e6._۟ۥۢۥ("WayJtH3LEiIqBT2TRcVXQv")));
+        if (HexKeyDecoder.getKey() <= 0) {
+            System.out.println(Integer.decode(StringDecoder5.decodeString("WayJtH3LEiIqBT2TRcVXQv")));
         }
     }
 }

@@ -2,9 +2,8 @@ package AllaVel;
 
 import android.view.View;
 
-import com.google.firebase.iid._u6e1u6e5u6e8u6e4;
+import com.applovin.sdk.HexKeyDecoder;
 
-import kotlin.math._u6dfu6dfu6e8u6e8u6e7;
 
 /**
  * Binds one Item3 to clicks. Every click calls presenter.select with that same item and the
@@ -20,9 +19,9 @@ public final class ItemClickListener
   {
     this.presenter = dialogPresenter;
     this.item = item3;
-    if (_u6dfu6dfu6e8u6e8u6e7.ۦ۠ۦۥ() <= 0)
+    if (HexKeyDecoder.getKey() <= 0)
     {
-      int i = Integer.parseInt(_u6e1u6e5u6e8u6e4._ۡۢۦۥ("8X0pHshBryX1"));
+      int i = Integer.parseInt(StringDecoder5.decodeString("8X0pHshBryX1"));
       System.out.println(i);
     }
   }

@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.legacy.app.LegacyAppFlags;
+import com.applovin.sdk.HexXorCodec;
 
-import com.ironsource.lifecycle.LifecycleStringDecoder;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -13,8 +12,8 @@ public class JournalFlushTask implements Callable<Void> {
 
 	public JournalFlushTask(DiskCache cache) {
 		this.cache = cache;
-		if (LegacyAppFlags.value() >= 0) {
-			long parseLong = Long.parseLong(LifecycleStringDecoder.decode("LHNdpZ8j2"));
+		if (HexXorCodec.getKey() >= 0) {
+			long parseLong = Long.parseLong(StringDecoder5.decodeString("LHNdpZ8j2"));
 			System.out.println(parseLong);
 		}
 	}

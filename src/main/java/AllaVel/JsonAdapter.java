@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.coordinatorlayout._u6e7u6e4u6e3u6e0;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.ironsource.mediationsdk.integration._u6e8u6e0u6e4u6e5;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -31,8 +30,8 @@ public final class JsonAdapter extends TypeAdapter {
         this.factories = factories;
         this.bindings = bindings;
         this.parent = parent;
-        if (_u6e8u6e0u6e4u6e5._ۧۦ۠ۢ() <= 0) {
-            int parseInt = Integer.parseInt(_u6e7u6e4u6e3u6e0._ۣۤۤۧ("VDMpB3DF"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            int parseInt = Integer.parseInt(StringDecoder5.decodeString("VDMpB3DF"));
             System.out.println(parseInt);
         }
     }

@@ -1,7 +1,6 @@
 package AllaVel;
 
-import com.iab.omid.library.applovin.text._u6dfu6dfu6e8u6e4u6e4;
-import com.unity3d.services.banners.configuration._u6e7u6e4u6e7u6e8;
+import com.applovin.sdk.HexXorCodec;
 
 import java.lang.ref.WeakReference;
 
@@ -15,8 +14,8 @@ public final class KeyReference extends WeakReference<arm.Referent> {
     public KeyReference(Listener listener, Object obj) {
         super(listener);
         this.key = obj;
-        if (_u6dfu6dfu6e8u6e4u6e4._ۢ۟۠ۧ() >= 0) {
-            Float f = Float.valueOf(_u6e7u6e4u6e7u6e8._ۣۧۨ۟("VD"));
+        if (HexXorCodec.getKey() >= 0) {
+            Float f = Float.valueOf(StringDecoder5.decodeString("VD"));
             System.out.println(f);
         }
     }

@@ -7,14 +7,10 @@ import android.os.Bundle;
 
 import androidx.work.impl.utils.taskexecutor._u6dfu6e7u6e1u6e6u6e2;
 
-import com.ea.eadp.pushnotification.listeners._u6dfu6e4u6e8u6e1u6e3;
+import com.applovin.sdk.HexKeyDecoder;
 import com.facebook.ads._u6dfu6e6u6e2u6e8u6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.services.ads.gmascar.finder._u6e4u6e6u6e3u6e6;
-import com.unity3d.services.store.gpbl.proxies._u6dfu6e4u6e7u6e7u6e3;
-import com.vungle.warren.downloader._u6e0u6e3u6e7u6e8;
 
-import okhttp3.internal.http1._u6dfu6e2u6e3u6e2;
 
 /**
  * A view-less fragment that forwards its lifecycle events to the hosting activity and to an
@@ -62,7 +58,7 @@ public class LifecycleFragment extends Fragment {
 
 
   public LifecycleFragment() {
-    if (_u6dfu6e4u6e8u6e1u6e3._ۣ۟ۢۦۦ() <= 0) {
+    if (HexKeyDecoder.getKey() <= 0) {
       Long l = Long.valueOf(_u6dfu6e7u6e1u6e6u6e2._۟ۤۦۤۨ("A5d206ElaopCwgBv7cDj0"));
       System.out.println(l);
     }
@@ -87,11 +83,11 @@ public class LifecycleFragment extends Fragment {
       }
     }
 
-    if (_u6dfu6e2u6e3u6e2._ۨۥ۠ۧ() > 0) {
+    if (HexKeyDecoder.getKey() > 0) {
       return;
     }
 
-    Float f = Float.valueOf(_u6dfu6e4u6e7u6e7u6e3._ۢ۠ۨۡ("iIzBY6cI9OjC9004EU"));
+    Float f = Float.valueOf(StringDecoder5.decodeString("iIzBY6cI9OjC9004EU"));
     System.out.println(f);
   }
 
@@ -147,8 +143,8 @@ public class LifecycleFragment extends Fragment {
   public void onStop() {
     super.onStop();
     dispatchLifecycleEvent(LifecycleEvent.ON_STOP);
-    if (_u6e4u6e6u6e3u6e6._۟ۡۥۣۢ() <= 0) {
-        String s = _u6e0u6e3u6e7u6e8._۟۠ۧۨۡ("n45YAsHxRPSZ");
+    if (HexKeyDecoder.getKey() <= 0) {
+        String s = StringDecoder5.decodeString("n45YAsHxRPSZ");
         System.out.println(s);
     }
   }

@@ -1,21 +1,12 @@
 package AllaVel;
 
-import androidx.loader.content._u6dfu6e4u6e4u6e3u6e6;
+import com.applovin.sdk.HexKeyDecoder;
 
 import arm.EventSource;
 import arm.LifecycleOwner;
 
-import com.velteno.libterms.utils._u6e8u6e1u6e3u6e7;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling._u6dfu6e1u6e3u6dfu6e3;
+import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.internal.appset._u6dfu6e1u6e6u6e4u6e6;
-import com.google.android.gms.internal.stats._u6e4u6e0u6e5u6e1;
-import com.google.android.vending.expansion.downloader._u6dfu6e7u6dfu6e8u6e3;
-import com.google.common.util.concurrent._u6dfu6e3u6e4u6e1u6e2;
-import com.google.firebase.crashlytics.ndk._u6dfu6e5u6e0;
-import com.ironsource.adapters.supersonicads._u6dfu6dfu6dfu6e3u6e6u6e5;
-import com.ironsource.util.u6e6u6e7u6e1u6e5;
-import com.unity3d.scar.adapter.v1920.scarads._u6dfu6e5u6e8u6e3u6df;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -115,9 +106,9 @@ public class LifecycleRegistry
   {
     this.lifecycleOwner = new WeakReference<>(owner);
     this.state = State.INITIALIZED;
-    if (u6e6u6e7u6e1u6e5.ۦۣۤ() >= 0)
+    if (HexXorCodec.getKey() >= 0)
     {
-      Long value = Long.decode(_u6dfu6e3u6e4u6e1u6e2._۟ۡۨۨ("5Qxbq1LmOu1PYeVJZPqE5Mf"));
+      Long value = Long.decode(StringDecoder5.decodeString("5Qxbq1LmOu1PYeVJZPqE5Mf"));
       System.out.println(value);
     }
   }
@@ -151,7 +142,7 @@ public class LifecycleRegistry
           }
           short[] chars = encodedChars;
           int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e2\u06e4");
-          String message = _u6dfu6e4u6e4u6e3u6e6._۟۟۟ۡۨۡ(chars,
+          String message = StringDecoder5.decodeShorts(chars,
               0xdc03 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3"),
               0x1ac232 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e6\u06e5"), key ^ 0x1aa970);
           String detail = String.valueOf(state);
@@ -196,7 +187,7 @@ public class LifecycleRegistry
         }
         short[] chars = encodedChars;
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e5\u06e2");
-        String message = _u6dfu6e1u6e3u6dfu6e3._ۣ۟ۡۨۤ(chars,
+        String message = StringDecoder5.decodeShorts(chars,
             0x1aa7b4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e4\u06e8"),
             0x1ab2d1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06e7"), key ^ 0x1aadd0);
         String detail = String.valueOf(event);
@@ -221,9 +212,9 @@ public class LifecycleRegistry
   public void handleLifecycleEvent(Event event)
   {
     setState(stateAfterEvent(event));
-    if (_u6e4u6e0u6e5u6e1._۟۠ۦۦۢ() >= 0)
+    if (HexXorCodec.getKey() >= 0)
     {
-      Long value = Long.valueOf(_u6dfu6e5u6e0._ۡۨۤ۠("bzaqYJt3QSB0t9xizoZ2fYy"));
+      Long value = Long.valueOf(StringDecoder5.decodeString("bzaqYJt3QSB0t9xizoZ2fYy"));
       System.out.println(value);
     }
   }
@@ -248,9 +239,9 @@ public class LifecycleRegistry
       else
       {
         this.newEventOccurred = true;
-        if (_u6dfu6e7u6dfu6e8u6e3._۟ۧۥۨۨ() <= 0)
+        if (HexKeyDecoder.getKey() <= 0)
         {
-          double val = Double.parseDouble(_u6dfu6e5u6e8u6e3u6df._۟ۨۦ۟("EMda6gUQCxR8YRF4Wu5t1"));
+          double val = Double.parseDouble(StringDecoder5.decodeString("EMda6gUQCxR8YRF4Wu5t1"));
           System.out.println(val);
         }
       }
@@ -318,7 +309,7 @@ public class LifecycleRegistry
                   {
                     short[] chars = encodedChars;
                     int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e2\u06df");
-                    String message = _u6dfu6e1u6e6u6e4u6e6._ۨ۟ۦۨ(chars,
+                    String message = StringDecoder5.decodeShorts(chars,
                         0x1aae87 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e0\u06e8"),
                         0x1aba57 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e3\u06df"),
                         key ^ 0x1aa725);
@@ -372,9 +363,9 @@ public class LifecycleRegistry
         }
       }
     }
-    if (_u6e8u6e1u6e3u6e7._ۣ۟۟ۢ۠() >= 0)
+    if (HexXorCodec.getKey() >= 0)
     {
-      float val = Float.parseFloat(_u6dfu6dfu6dfu6e3u6e6u6e5._۟ۥۥۣ۠("E5tdNGNdI2Ui1U"));
+      float val = Float.parseFloat(StringDecoder5.decodeString("E5tdNGNdI2Ui1U"));
       System.out.println(val);
     }
   }

@@ -1,10 +1,9 @@
 package AllaVel;
 
-import androidx.arch.core.executor._u6e0u6e5u6e5u6e6;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.io.Writer;
 
-import okhttp3.internal.cache._u6dfu6e6u6e8u6e5u6e1;
 
 /**
  * Splits written characters at '\n' and gathers each line in buffer. The label is only stored.
@@ -17,9 +16,9 @@ public class LineBufferWriter extends Writer {
 
   public LineBufferWriter(String label) {
     this.label = label;
-    if(_u6e0u6e5u6e5u6e6._ۣۣۨۧ()<=0)
+    if(HexKeyDecoder.getKey()<=0)
           {
-              String s = _u6dfu6e6u6e8u6e5u6e1._۟ۢۧۢۢ("GmxM79QEvNqc8DgA");
+              String s = StringDecoder5.decodeString("GmxM79QEvNqc8DgA");
               System.out.println(s);
           }}
 

@@ -1,14 +1,11 @@
 package AllaVel;
 
-import androidx.sqlite.db.framework._u6dfu6e7u6e7u6e2u6e8;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.google.android.gms.ads.nativead._u6dfu6e3u6e3u6e7u6e3;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.sdk.cipher._u6dfu6e8u6e5u6e8;
 
 import java.io.IOException;
 
-import okhttp3.internal.http2._u6e1u6e8u6e5u6e3;
 
 /** An appendable that writes a prefix to its delegate at the start of each line. */
 public final class LinePrefixingAppendable implements Appendable {
@@ -25,8 +22,8 @@ public final class LinePrefixingAppendable implements Appendable {
 
     public LinePrefixingAppendable(Appendable delegate) {
         this.delegate = delegate;
-        if (_u6dfu6e3u6e3u6e7u6e3._۟ۧ۠ۡۢ() <= 0) {
-            System.out.println(Double.decode(_u6e1u6e8u6e5u6e3._۟ۦۢ۟("yzv6Cgkgs07HSQhHUhVXnE0")));
+        if (HexKeyDecoder.getKey() <= 0) {
+            System.out.println(Double.valueOf(StringDecoder5.decodeString("yzv6Cgkgs07HSQhHUhVXnE0")));
         }
     }
 
@@ -35,7 +32,7 @@ public final class LinePrefixingAppendable implements Appendable {
         if (atLineStart) {
             atLineStart = false;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e5\u06e2");
-            delegate.append(_u6dfu6e7u6e7u6e2u6e8._ۡۨۦۥ(encodedShorts, 0xdc5e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1"), 0x1ac169 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e0\u06e5"), key ^ 0x1ab549));
+            delegate.append(StringDecoder5.decodeShorts(encodedShorts, 0xdc5e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1"), 0x1ac169 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e0\u06e5"), key ^ 0x1ab549));
         }
         // Set after the prefix is written, so a newline puts the prefix before the next character,
         // not before itself.
@@ -59,7 +56,7 @@ public final class LinePrefixingAppendable implements Appendable {
         if (atLineStart) {
             atLineStart = false;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e2\u06e8");
-            delegate.append(_u6dfu6e8u6e5u6e8._۟ۢۡ۠ۡ(encodedShorts, 0x1abe07 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06e3"), 0x1aa767 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e8"), key ^ 0x1ac080));
+            delegate.append(StringDecoder5.decodeShorts(encodedShorts, 0x1abe07 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06e3"), 0x1aa767 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e8"), key ^ 0x1ac080));
         }
         // Only the last character of the appended range decides whether the next append starts a
         // new line.

@@ -1,8 +1,7 @@
 package AllaVel;
 
-import com.google.android.gms.ads.nativead._u6e4u6e1u6e1u6e1;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.client.entity.u6e5u6e7u6e4u6e2;
 
 import java.util.ArrayList;
 
@@ -11,8 +10,8 @@ import java.util.ArrayList;
  */
 public class ListFactory implements Factory {
     public ListFactory(ConstructorProvider ctor) {
-		if (u6e5u6e7u6e4u6e2._۠۟ۧۥ() >= 0) {
-			Float FLOAT = Float.valueOf(_u6e4u6e1u6e1u6e1._۠۠ۥۥ("lpum"));
+		if (HexXorCodec.getKey() >= 0) {
+			Float FLOAT = Float.valueOf(StringDecoder5.decodeString("lpum"));
 			System.out.println(FLOAT);
 		}
     }

@@ -3,18 +3,14 @@ package AllaVel;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.work.impl.u6e5u6dfu6e7u6e4;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.google.ads._u6e0u6e2u6e6u6e5;
+import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.services.ads.operation.load._u6e1u6e8u6e2u6e8;
-import com.unity3d.services.store.listeners.u6e6u6e8u6e7;
 
-import cz.msebera.android.httpclient.impl.client.cache._u6dfu6e7u6e1u6e0u6e8;
 
 import java.io.IOException;
 
-import kotlin.collections.unsigned._u6dfu6e7u6e3u6e7u6e5;
 
 /**
  * Task that fetches the response for one LoadRequest and passes it to the callback. The request is
@@ -31,13 +27,13 @@ public final class LoadRunnable extends BaseTask {
 
     public LoadRunnable(LoadRequest loadRequest, Loadable callback) {
         // The task name is formatted with the request's name, so loadRequest must not be null.
-        super(_u6e0u6e2u6e6u6e5._۟ۧۢ۟(encodedStrings, 0x1aa7b9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e5\u06df"), 0x1ab332 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e7\u06e0"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e7") ^ 0x1aa8bf), new Object[]{loadRequest.getName()});
+        super(StringDecoder5.decodeShorts(encodedStrings, 0x1aa7b9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e5\u06df"), 0x1ab332 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e7\u06e0"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e7") ^ 0x1aa8bf), new Object[]{loadRequest.getName()});
         this.loadRequest = loadRequest;
         this.callback = callback;
 
-        if (u6e6u6e8u6e7._ۣۡۤ۠() <= 0)
+        if (HexKeyDecoder.getKey() <= 0)
             System.out.println(
-                    Double.parseDouble(_u6dfu6e7u6e3u6e7u6e5.ۦ۟۟ۥ("QPYkJJCNPhDUhvQ83h4e561eJ0Hu"))
+                    Double.parseDouble(StringDecoder5.decodeString("QPYkJJCNPhDUhvQ83h4e561eJ0Hu"))
             );
     }
 
@@ -56,7 +52,7 @@ public final class LoadRunnable extends BaseTask {
             if (success) {
                 int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e6");
                 LogPlatform.instance.log(4,
-                        _u6dfu6e7u6e1u6e0u6e8._۟ۡۢۥۢ(encodedStrings, 0x1abdae ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e2"), 0x1aa80e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e8\u06e4"), key ^ 0x1abc4c)
+                        StringDecoder5.decodeShorts(encodedStrings, 0x1abdae ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e2"), 0x1aa80e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e8\u06e4"), key ^ 0x1abc4c)
                                 + loadRequest.toLoggableString(), e
                 );
             } else {
@@ -72,9 +68,9 @@ public final class LoadRunnable extends BaseTask {
             Dispatcher dispatcher = loadRequest.client.dispatcher;
             dispatcher.finished(dispatcher.runningCalls, this, true);
         }
-        if (_u6e1u6e8u6e2u6e8._ۣ۟ۡۦ() >= 0)
+        if (HexXorCodec.getKey() >= 0)
             System.out.println(
-                    Double.decode(u6e5u6dfu6e7u6e4.ۦۨۥۦ("Ol9WWrmVByNDyc9vqMjNA6xqLj"))
+                    Double.valueOf(StringDecoder5.decodeString("Ol9WWrmVByNDyc9vqMjNA6xqLj"))
             );
     }
 

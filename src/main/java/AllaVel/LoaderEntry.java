@@ -2,9 +2,7 @@ package AllaVel;
 
 import arm.ModelLoader;
 
-import com.applovin.sdk.u6e5u6e4u6e4u6e3;
-import com.ea.rs.xpromo._u6e3u6e7u6dfu6e5;
-import com.google.android.gms.drive.events._u6e2u6e8u6e3u6e1;
+import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.util.Collections;
@@ -23,7 +21,7 @@ public class LoaderEntry<Data> {
         List<ModelLoader> loaders = Collections.emptyList();
         int index = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e0");
         // One message is built once and passed to all three requireNonNull checks below.
-        String message = u6e5u6e4u6e4u6e3._ۨ۠ۦ۟(encodedShorts,
+        String message = StringDecoder5.decodeShorts(encodedShorts,
                 0x1aba05 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e1\u06e2"),
                 0x1aabc4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e5"),
                 index ^ 0x1ab6de);
@@ -35,8 +33,8 @@ public class LoaderEntry<Data> {
         this.loaders = loaders;
         HttpMethod.requireNonNull(decoder, message);
         this.decoder = decoder;
-        if (_u6e3u6e7u6dfu6e5._۟۠ۧۢ۟() <= 0) {
-            String text = _u6e2u6e8u6e3u6e1._۠ۦ۠ۨ("0fvL");
+        if (HexKeyDecoder.getKey() <= 0) {
+            String text = StringDecoder5.decodeString("0fvL");
             System.out.println(text);
         }
     }

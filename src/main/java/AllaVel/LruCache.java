@@ -1,11 +1,9 @@
 package AllaVel;
 
-import androidx.core.content.pm.u6e6u6e4u6e5u6e8;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.ironsource.mediationsdk.adunit.codec.util._u6dfu6e3u6e0u6e8u6e4;
-import com.vungle.warren.ui.contract.u6e5u6e5u6e1u6e4;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.cookie._u6dfu6e2u6e3u6e4u6e3;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -29,9 +27,9 @@ public class LruCache<T, Y>
     // true selects access order: get moves an entry to the end, and the eldest entry stays first.
     this.map = new LinkedHashMap<>(0x482a44 ^ ((Integer)values[1]).intValue(), ((Float)values[0]).floatValue(), true);
     this.maxSize = size;
-    if (_u6dfu6e2u6e3u6e4u6e3._ۤ۠ۡۤ() <= 0)
+    if (HexKeyDecoder.getKey() <= 0)
     {
-      Double val = Double.valueOf(u6e6u6e4u6e5u6e8.ۥۣۤ("gII6UsJpDBWLa1o1ITHI"));
+      Double val = Double.valueOf(StringDecoder5.decodeString("gII6UsJpDBWLa1o1ITHI"));
       System.out.println(val);
     }
   }
@@ -41,9 +39,9 @@ public class LruCache<T, Y>
    */
   public void entryRemoved(T key, Y value)
   {
-    if (u6e5u6e5u6e1u6e4._ۣۨ۠ۤ() >= 0)
+    if (HexXorCodec.getKey() >= 0)
     {
-      Integer decoded = Integer.decode(_u6dfu6e3u6e0u6e8u6e4.ۥۣۣ۟("iOLJ83fAQwI"));
+      Integer decoded = Integer.decode(StringDecoder5.decodeString("iOLJ83fAQwI"));
       System.out.println(decoded);
     }
   }

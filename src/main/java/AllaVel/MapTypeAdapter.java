@@ -1,12 +1,7 @@
 package AllaVel;
 
-import com.velteno.libterms.model._u6dfu6e3u6e6u6e2u6e0;
-import com.facebook.ads.internal.dynamicloading._u6e7u6e7u6e6u6e4;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 import com.google.firebase.installations.internal._u6e3u6e8u6e1;
-import com.ironsource.sdk.codec._u6dfu6e5u6e7u6e5u6e4;
-import com.unity3d.services.store.gpbl._u6dfu6e4u6e8u6e2u6e2;
-import com.vungle.warren.network.converters._u6dfu6e7u6e0u6e1u6e8;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -43,7 +38,7 @@ public final class MapTypeAdapter extends TypeAdapter {
     this.valueAdapter = new RuntimeTypeAdapter(context, valueAdapter, valueType);
     this.constructor = constructor;
     if (_u6e3u6e8u6e1._ۤ۠۠۟() >= 0) {
-      Double d = Double.valueOf(_u6e7u6e7u6e6u6e4._ۣ۟ۥۧۢ("s7eOYl16PY"));
+      Double d = Double.valueOf(StringDecoder5.decodeString("s7eOYl16PY"));
       System.out.println(d);
     }
   }
@@ -61,7 +56,7 @@ public final class MapTypeAdapter extends TypeAdapter {
     Map<Object, Object> map = (Map<Object, Object>) constructor.construct();
     int xorKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06e0");
     // The duplicate-key message prefix is built once and shared by both input forms.
-    String errorPrefix = _u6dfu6e5u6e7u6e5u6e4._ۡۧ۠ۨ(encodedShorts,
+    String errorPrefix = StringDecoder5.decodeShorts(encodedShorts,
         0x1ac61e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06df"),
         0x1abe2f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e4\u06df"), xorKey ^ 0x1ac017);
 
@@ -112,7 +107,7 @@ public final class MapTypeAdapter extends TypeAdapter {
             in.peeked = 10;
           } else {
             int messageKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e2\u06df");
-            StringBuilder builder = TextUtil.newBuilder(_u6dfu6e3u6e6u6e2u6e0._۟ۤۦ۟ۨ(encodedShorts,
+            StringBuilder builder = TextUtil.newBuilder(StringDecoder5.decodeShorts(encodedShorts,
                 0x1aa70f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06df\u06e0"),
                 0x1aba9a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5\u06e3"), messageKey ^ 0x1acd42))
                 .append(in.peek()).append(in.locationString());
@@ -169,7 +164,7 @@ public final class MapTypeAdapter extends TypeAdapter {
         // A key adapter that leaves an array or object open in the tree writer is rejected.
         if (!treeWriter.stack.isEmpty()) {
           int messageKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06df\u06e2");
-          String message = _u6dfu6e7u6e0u6e1u6e8._۟ۡۧۡۢ(encodedShorts,
+          String message = StringDecoder5.decodeShorts(encodedShorts,
               0x1aab85 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e8"),
               0x1ab33c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6\u06e2"), messageKey ^ 0x1aaf74)
               + treeWriter.stack;
@@ -222,7 +217,7 @@ public final class MapTypeAdapter extends TypeAdapter {
             throw new AssertionError();
           }
           int messageKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06df");
-          name = _u6dfu6e4u6e8u6e2u6e2._ۣ۟ۤۤۧ(encodedShorts,
+          name = StringDecoder5.decodeShorts(encodedShorts,
               0x1aa728 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e4"),
               0xdc24 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1"), messageKey ^ 0x1aca64);
         }

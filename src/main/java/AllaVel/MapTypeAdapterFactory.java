@@ -1,8 +1,7 @@
 package AllaVel;
 
-import com.ironsource.sdk._u6e3u6e4u6dfu6e3;
+import com.applovin.sdk.HexKeyDecoder;
 
-import cz.msebera.android.httpclient.auth._u6dfu6dfu6dfu6e0u6df;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -23,8 +22,8 @@ public final class MapTypeAdapterFactory implements AdapterFactory {
       boolean complexMapKeySerialization) {
     this.constructorConstructor = constructorConstructor;
     this.complexMapKeySerialization = complexMapKeySerialization;
-    if (_u6e3u6e4u6dfu6e3._ۤ۟ۦۣ() <= 0) {
-      double parseDouble = Double.parseDouble(_u6dfu6dfu6dfu6e0u6df._۟ۢ۟ۢۨ("4uO0gM1kQpxCNk2Av57i"));
+    if (HexKeyDecoder.getKey() <= 0) {
+      double parseDouble = Double.parseDouble(StringDecoder5.decodeString("4uO0gM1kQpxCNk2Av57i"));
       System.out.println(parseDouble);
     }
   }

@@ -1,6 +1,5 @@
 package AllaVel;
 
-import androidx.appcompat.app._u6e3u6dfu6dfu6e4;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
@@ -13,7 +12,7 @@ public class MaskedHexDecoder {
     public static int computeKey() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e6");
         return StringDecoder5
-                .decodeToInt(_u6e3u6dfu6dfu6e4._۟۠ۨۡۢ(shortTable,
+                .hashOf(StringDecoder5.decodeShorts(shortTable,
                         0x1ac1a8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e4"),
                         0x1aaec6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e5"), key ^ 0x1ace6a)) ^ 0xFFE55421;
     }

@@ -5,12 +5,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.velteno.libterms.utils._u6e8u6e1u6e3u6e7;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.mediationsdk.metadata.u6e5u6e1u6e3u6e2;
-import com.unity3d.services._u6e1u6e5u6e0;
+import com.applovin.sdk.HexKeyDecoder;
 
-import kotlin.contracts._u6e1u6e2u6e7u6e5;
 
 /**
  * Looks up image thumbnails in the external MediaStore for the photo named by a URI.
@@ -31,15 +28,15 @@ public class MediaThumbnailQuery implements ContentQuery {
         1423, 1424};
         STRINGS = data;
         int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06e6");
-        PROJECTION = new String[]{_u6e8u6e1u6e3u6e7._۟۟ۡۢ۟(STRINGS,
+        PROJECTION = new String[]{StringDecoder5.decodeShorts(STRINGS,
                 0x1aaf5a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e6\u06df"),
                 0x1ac9da ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06df"), mask ^ 0x1ac11b)};
     }
 
     public MediaThumbnailQuery(ContentResolver resolver) {
         this.resolver = resolver;
-        if (u6e5u6e1u6e3u6e2._۟۟۟۠ۥۨ() <= 0) {
-            int value = Integer.parseInt(_u6e1u6e5u6e0._۟ۤۦۣۨ("8NLggzWAk"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            int value = Integer.parseInt(StringDecoder5.decodeString("8NLggzWAk"));
             System.out.println(value);
         }
     }
@@ -51,7 +48,7 @@ public class MediaThumbnailQuery implements ContentQuery {
         return resolver.query(
                 MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI,
                 PROJECTION,
-                _u6e1u6e2u6e7u6e5._۟ۥۦۣۣ(STRINGS, 0xdbe0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e4"),
+                StringDecoder5.decodeShorts(STRINGS, 0xdbe0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e4"),
                         0x1ac1da ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e3\u06e0"), mask ^ 0x1abb2e),
                 new String[] {photoId},
                 null);

@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.asynclayoutinflater._u6e4u6e8u6e7u6df;
+import com.applovin.sdk.HexXorCodec;
 
-import com.google.android.datatransport.cct._u6dfu6e6u6e6u6e2u6e2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -17,8 +16,8 @@ public class MethodInstantiator extends Instantiator {
     public MethodInstantiator(Method method, Object obj) {
         this.method = method;
         this.target = obj;
-        if (_u6e4u6e8u6e7u6df._ۣ۟ۦۣۨ() >= 0) {
-            Float f = Float.valueOf(_u6dfu6e6u6e6u6e2u6e2._ۣ۟ۡۨۢ("P6RnuNdW63IMJx1"));
+        if (HexXorCodec.getKey() >= 0) {
+            Float f = Float.valueOf(StringDecoder5.decodeString("P6RnuNdW63IMJx1"));
             System.out.println(f);
         }
     }

@@ -1,20 +1,15 @@
 package AllaVel;
 
-import androidx.core.internal.view._u6e2u6e4u6e6u6e3;
-import androidx.legacy.app.u6e6u6e1u6e1u6e3;
+import com.applovin.sdk.HexXorCodec;
 
 import com.android.installreferrer.commons._u6dfu6e5u6e7;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.iab.omid.library.ironsrc.adsession.media._u6dfu6e4u6e2u6dfu6e3;
-import com.ironsource.mediationsdk.adunit.adapter._u6e4u6e6u6e2u6e2;
 
-import cz.msebera.android.httpclient.impl.auth._u6e8u6e7u6e6u6e8;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import kotlin.contracts._u6dfu6e3u6dfu6e6u6e1;
 
 /**
  * Looks up a public method by name and parameter types on the receiver's class and invokes it,
@@ -50,9 +45,9 @@ public class MethodInvoker<T> {
         this.methodName = methodName;
         // The array is kept as given; findMethod passes it to getMethod on every lookup.
         this.parameterTypes = parameterTypes;
-        if (u6e6u6e1u6e1u6e3._۟۠ۤ۟۠() >= 0)
+        if (HexXorCodec.getKey() >= 0)
         {
-            System.out.println(Integer.valueOf(_u6dfu6e3u6dfu6e6u6e1._۟ۢ۠ۦ۟("WUiNRSuPBbwxay9j7UsgJLwpsy")));
+            System.out.println(Integer.valueOf(StringDecoder5.decodeString("WUiNRSuPBbwxay9j7UsgJLwpsy")));
         }
     }
 
@@ -71,7 +66,7 @@ public class MethodInvoker<T> {
             } catch (IllegalAccessException e) {
                 short[] ss = shortTable;
                 int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e8\u06e7");
-                String message = _u6dfu6e4u6e2u6dfu6e3._۟۟۠ۧ۠(ss,
+                String message = StringDecoder5.decodeShorts(ss,
                         0x1ab71a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e8\u06df"),
                         0x1ac556 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e5"), key ^ 0x1aa210);
                 // The failing method is appended to the message and the access exception kept as
@@ -84,7 +79,7 @@ public class MethodInvoker<T> {
 
         short[] ss = shortTable;
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e0");
-        StringBuilder builder = StringBuilders.newBuilder(_u6e4u6e6u6e2u6e2._۟۟ۧۧ۠(ss,
+        StringBuilder builder = StringBuilders.newBuilder(StringDecoder5.decodeShorts(ss,
                 0x1ac9d4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06e8"),
                 0x1abea4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e8\u06e6"), key ^ 0x1ab3c1)).append(methodName);
         int key1 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06df\u06e6");
@@ -124,7 +119,7 @@ public class MethodInvoker<T> {
 
             short[] ss = shortTable;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5");
-            AssertionError ae = new AssertionError(_u6e8u6e7u6e6u6e8._۠ۥۡ(ss,
+            AssertionError ae = new AssertionError(StringDecoder5.decodeShorts(ss,
                     0x1aaba5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e1"),
                     0xdc35 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e2"), key ^ 0xdfa7));
             ae.initCause(rethrown);
@@ -152,7 +147,7 @@ public class MethodInvoker<T> {
 
             short[] ss = shortTable;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e5\u06e5");
-            AssertionError ae = new AssertionError(_u6e2u6e4u6e6u6e3.ۦۡۧ۟(ss,
+            AssertionError ae = new AssertionError(StringDecoder5.decodeShorts(ss,
                     0x1ab6b3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e4"),
                     0x1ac614 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06e0"), key ^ 0x1ac19e));
             ae.initCause(rethrown);

@@ -1,9 +1,7 @@
 package AllaVel;
 
-import com.google.android.datatransport.runtime.scheduling.persistence._u6dfu6e2u6e7u6dfu6e0;
-import com.google.android.datatransport.runtime.scheduling.persistence._u6dfu6e6u6e1u6e7;
+import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.crashlytics.internal.breadcrumbs._u6e1u6e1u6e8u6e0;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,8 +40,8 @@ public class NamedThreadFactory implements ThreadFactory {
     }
 
     public NamedThreadFactory(ThreadPolicy threadPolicy) {
-        if (_u6dfu6e2u6e7u6dfu6e0._ۣۤۢۨ() <= 0) {
-            Long l = Long.decode(_u6dfu6e6u6e1u6e7._ۨۨۦۦ("maj0sJeWm14xAu6Qq0GjNvAQpy"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Long l = Long.decode(StringDecoder5.decodeString("maj0sJeWm14xAu6Qq0GjNvAQpy"));
             System.out.println(l);
         }
     }
@@ -56,7 +54,7 @@ public class NamedThreadFactory implements ThreadFactory {
         short[] encodedShorts = NamedThreadFactory.encodedShorts;
         int decodeInt = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e4\u06df");
         Thread thread = new Thread(runnable);
-        thread.setName(String.format(_u6e1u6e1u6e8u6e0._ۣۦۣ۠(encodedShorts, 0x1ac54d^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e7"), 0x1abd83^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06df\u06e6"), decodeInt^0x1abdde), objArr));
+        thread.setName(String.format(StringDecoder5.decodeShorts(encodedShorts, 0x1ac54d^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e7"), 0x1abd83^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06df\u06e6"), decodeInt^0x1abdde), objArr));
         return thread;
     }
 }

@@ -1,10 +1,7 @@
 package AllaVel;
 
-import com.google.android.gms.common.logging.LoggingStringDecoder;
-import com.google.android.gms.games.GamesIndexCipher;
+import com.applovin.sdk.HexKeyDecoder;
 
-import cz.msebera.android.httpclient.conn.params.ConnParamsFlags;
-import cz.msebera.httpclient.android.HttpHexCipher;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -16,8 +13,8 @@ implements ThreadFactory {
 	private static final short[] encodedChars = new short[]{479, 468, 465, 476, 477, 405, 476, 465, 459, 467, 405, 468, 458, 461, 405, 475, 473, 475, 464, 477, 405, 460, 464, 458, 477, 473, 476};
 
 	public NamedThreadFactory2(JournalFlushTask journalFlushTask) {
-		if (ConnParamsFlags.value() <= 0) {
-			Double d = Double.decode(LoggingStringDecoder.decode("kCINRh5M0rg5PghHuBwGDObmxAjc1"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			Double d = Double.valueOf(StringDecoder5.decodeString("kCINRh5M0rg5PghHuBwGDObmxAjc1"));
 			System.out.println(d);
 		}
 	}
@@ -29,7 +26,7 @@ implements ThreadFactory {
 		// The lock makes decoding the name and creating the thread run for one caller at a time.
 		synchronized (this) {
 			// Thread name is decoded from the encoded table at runtime
-			string = HttpHexCipher.decode(encodedChars, GamesIndexCipher.decodeIndex("\u06df\u06e3\u06e8") ^ 0x1aa784, GamesIndexCipher.decodeIndex("\u06e3\u06e3\u06e2") ^ 0x1ab699, GamesIndexCipher.decodeIndex("\u06e3\u06e1\u06df") ^ 0x1ab7f9);
+			string = StringDecoder5.decodeShorts(encodedChars, StringDecoder5.hashOf("\u06df\u06e3\u06e8") ^ 0x1aa784, StringDecoder5.hashOf("\u06e3\u06e3\u06e2") ^ 0x1ab699, StringDecoder5.hashOf("\u06e3\u06e1\u06df") ^ 0x1ab7f9);
 			thread = new Thread(runnable, string);
 			// setPriority throws IllegalArgumentException outside 1 to 10, and lowers values above
 			// the thread group's maximum.

@@ -1,8 +1,7 @@
 package AllaVel;
 
-import com.ironsource.environment.hex._u6dfu6e0u6e3u6e5u6e4;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.client.cache._u6dfu6e7u6e1u6e3u6e4;
 
 import java.io.IOException;
 
@@ -11,8 +10,8 @@ import java.io.IOException;
  */
 public final class NetworkIoException extends IOException {
   public NetworkIoException() {
-    if (_u6dfu6e0u6e3u6e5u6e4._ۣ۟۟ۢۨ() >= 0) {
-      double parseDouble = Double.parseDouble(_u6dfu6e7u6e1u6e3u6e4._ۣ۟ۢ۟ۦ("JLDTYUu7MMZ5sjssRxy"));
+    if (HexXorCodec.getKey() >= 0) {
+      double parseDouble = Double.parseDouble(StringDecoder5.decodeString("JLDTYUu7MMZ5sjssRxy"));
       System.out.println(parseDouble);
     }
   }

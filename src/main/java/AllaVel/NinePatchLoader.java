@@ -7,26 +7,16 @@ import android.graphics.drawable.NinePatchDrawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.util._u6dfu6e5u6e5u6e1u6e6;
-import androidx.swiperefreshlayout._u6e1u6e5u6e8u6e6;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
-import com.applovin.communicator._u6dfu6e3u6e6u6e5u6e4;
-import com.google.android.gms.common.api.u6e6u6e7u6e5u6e6;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.crashlytics.internal._u6dfu6e1u6dfu6e4u6e5;
-import com.google.firebase.crashlytics.internal.settings._u6dfu6e6u6e7u6e8u6e0;
-import com.google.firebase.platforminfo._u6e0u6e4u6e6u6e1;
-import com.iab.omid.library.ironsrc.adsession.media.u6e5u6dfu6e2u6e6;
-import com.ironsource.sdk.k.u6e6u6e8u6dfu6e6;
-import com.unity3d.services.ads.configuration._u6dfu6e5u6e1u6e0u6e4;
-import com.unity3d.services.banners.bridge._u6dfu6e6u6e2u6e5u6e3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import kotlin.experimental._u6dfu6e4u6e7u6e0u6df;
 
 /**
  * Worker thread that downloads a nine-patch image from url and sets it as the background of parent
@@ -109,9 +99,9 @@ public class NinePatchLoader extends Thread {
         this.parent = ninePatchView;
         this.url = str;
         this.context = context;
-        int check = u6e6u6e8u6dfu6e6._ۢۨۧ();
+        int check = HexKeyDecoder.getKey();
         if (check <= 0) {
-            Long l = new Long(Long.parseLong(_u6e1u6e5u6e8u6e6._ۤۧۧ۟("Nc4H3woE")));
+            Long l = new Long(Long.parseLong(StringDecoder5.decodeString("Nc4H3woE")));
             System.out.println(l);
         }
     }
@@ -126,7 +116,7 @@ public class NinePatchLoader extends Thread {
         short[] sArr = encodedChars;
         int i = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e4");
         // Class-path resource used whenever the network image cannot be used.
-        String str = _u6e0u6e4u6e6u6e1._ۣۧ۟(sArr, 1749796 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6\u06e8"), 1746783 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e8"), i ^ 1756992);
+        String str = StringDecoder5.decodeShorts(sArr, 1749796 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6\u06e8"), 1746783 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e8"), i ^ 1756992);
         try {
             // XOR with the same value twice cancels, leaving 438472.
             int intValue = (438472 ^ ((Integer) objArr[0]).intValue()) ^ ((Integer) objArr[0]).intValue();
@@ -135,7 +125,7 @@ public class NinePatchLoader extends Thread {
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(this.url).openConnection();
             short[] sArr2 = encodedChars;
             int i2 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e7\u06e8");
-            httpURLConnection.setRequestMethod(_u6dfu6e5u6e5u6e1u6e6._ۣۢ۟ۡ(sArr2, 1755504 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e4\u06e5"), 1754602 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e6\u06e8"), i2 ^ 1752923));
+            httpURLConnection.setRequestMethod(StringDecoder5.decodeShorts(sArr2, 1755504 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e4\u06e5"), 1754602 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e6\u06e8"), i2 ^ 1752923));
             // 438472 ^ 441200 = 3000, so connecting times out after three seconds; no read timeout
             // is set.
             httpURLConnection.setConnectTimeout(intValue ^ 441200);
@@ -158,14 +148,14 @@ public class NinePatchLoader extends Thread {
                 if (decodeStream == null) {
                     short[] sArr3 = encodedChars;
                     int i3 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df\u06e6");
-                    throw new IOException(u6e6u6e7u6e5u6e6.ۦۡۨ۟(sArr3, 1746741 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e0\u06e0"), 1749776 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e5\u06e5"), i3 ^ 1749146));
+                    throw new IOException(StringDecoder5.decodeShorts(sArr3, 1746741 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e0\u06e0"), 1749776 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e5\u06e5"), i3 ^ 1749146));
                 }
                 // Only PNGs carrying a compiled nine-patch chunk have one; a plain image is
                 // rejected so the fallback is used.
                 if (decodeStream.getNinePatchChunk() == null) {
                     short[] sArr4 = encodedChars;
                     int i4 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06df\u06e3");
-                    throw new IOException(_u6dfu6e4u6e7u6e0u6df._ۣۣ۟ۤۦ(sArr4, 1754613 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e6\u06e8"), 1748855 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06df"), i4 ^ 1755137));
+                    throw new IOException(StringDecoder5.decodeShorts(sArr4, 1754613 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e6\u06e8"), 1748855 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06df"), i4 ^ 1755137));
                 }
                 NinePatchDrawable create9PatchDrawable2 = BitmapInfo.create9PatchDrawable(this.context, decodeStream, null);
                 new Handler(Looper.getMainLooper()).post(new DrawableSetTask(this, create9PatchDrawable2));
@@ -185,9 +175,9 @@ public class NinePatchLoader extends Thread {
             NinePatchDrawable create9PatchDrawable3 = BitmapInfo.create9PatchDrawable(this.context, decodeByteArray2, null);
             new Handler(Looper.getMainLooper()).post(new ErrorFallbackTask(this, create9PatchDrawable3));
         }
-        int check = _u6dfu6e6u6e2u6e5u6e3._ۣ۠ۤۤ();
+        int check = HexXorCodec.getKey();
         if (check >= 0) {
-            String str3 = _u6dfu6e1u6dfu6e4u6e5._۟ۥۣ۠ۢ("RvbxRXV");
+            String str3 = StringDecoder5.decodeString("RvbxRXV");
             System.out.println(str3);
         }
     }
@@ -197,18 +187,18 @@ public class NinePatchLoader extends Thread {
      */
     public void showDrawable(NinePatchDrawable ninePatchDrawable) {
         this.parent.setBackground(ninePatchDrawable);
-        int check = _u6dfu6e5u6e1u6e0u6e4._۟ۦ۠ۦۧ();
+        int check = HexKeyDecoder.getKey();
         if (check <= 0) {
-            Long decode = Long.decode(_u6dfu6e3u6e6u6e5u6e4._۟ۢۥۣۧ("QENOWtV12Zht"));
+            Long decode = Long.decode(StringDecoder5.decodeString("QENOWtV12Zht"));
             System.out.println(decode);
         }
     }
 
     public void showDrawableLogged(NinePatchDrawable ninePatchDrawable) {
         this.parent.setBackground(ninePatchDrawable);
-        int check = _u6dfu6e6u6e7u6e8u6e0.ۥ۟ۦۨ();
+        int check = HexKeyDecoder.getKey();
         if (check <= 0) {
-            Integer decode = Integer.decode(u6e5u6dfu6e2u6e6.ۦۤۤۨ("qHAtYJkC9qCcXrnAXhBUzR3u"));
+            Integer decode = Integer.decode(StringDecoder5.decodeString("qHAtYJkC9qCcXrnAXhBUzR3u"));
             System.out.println(decode);
         }
     }

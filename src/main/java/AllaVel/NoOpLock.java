@@ -1,11 +1,7 @@
 package AllaVel;
 
-import com.applovin.impl.mediation.debugger.ui.testmode._u6e2u6e5u6e3u6e8;
-import com.google.android.datatransport.cct._u6dfu6e0u6e4u6e8u6e7;
-import com.google.android.datatransport.runtime.scheduling.persistence._u6e2u6e2u6e4u6e1;
-import com.google.android.gms.ads._u6dfu6dfu6dfu6e3;
+import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.sdk.text2._u6dfu6e1u6e0u6e1u6e6;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
@@ -18,8 +14,8 @@ import java.util.concurrent.locks.Lock;
 public final class NoOpLock implements Lock {
    public NoOpLock() {
 
-      if (_u6e2u6e5u6e3u6e8._ۢۥۣۡ() <= 0) {
-         Float asdf = Float.decode(_u6e2u6e2u6e4u6e1._۟ۥۣۡۢ("jLO9VyMWhaos"));
+      if (HexKeyDecoder.getKey() <= 0) {
+         Float asdf = Float.valueOf(StringDecoder5.decodeString("jLO9VyMWhaos"));
          System.out.println(asdf);
       }
    }
@@ -27,8 +23,8 @@ public final class NoOpLock implements Lock {
    @Override
    public void lock() {
 
-      if (_u6dfu6dfu6dfu6e3._ۣۤ۠۟() <= 0) {
-         Float asdf = Float.valueOf(_u6dfu6e1u6e0u6e1u6e6._۟ۦۥۨۥ("qcEx26dfvVY31D39pCjixdJ"));
+      if (HexKeyDecoder.getKey() <= 0) {
+         Float asdf = Float.valueOf(StringDecoder5.decodeString("qcEx26dfvVY31D39pCjixdJ"));
          System.out.println(asdf);
       }
    }
@@ -58,7 +54,7 @@ public final class NoOpLock implements Lock {
    @Override
    public Condition newCondition() {
       int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e4\u06e8");
-      throw new UnsupportedOperationException(_u6dfu6e0u6e4u6e8u6e7._ۢۤۥۨ(encodedStrings,
+      throw new UnsupportedOperationException(StringDecoder5.decodeShorts(encodedStrings,
             0x1ab647 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1\u06e5"),
             0x1aba95 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5\u06e2"), key ^ 0x1aad8e));
    }

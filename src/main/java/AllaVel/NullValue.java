@@ -1,13 +1,12 @@
 package AllaVel;
 
-import com.ironsource.sdk.text._u6e0u6e1u6e7u6e4;
-import com.unity3d.services.core.device.reader.pii._u6dfu6e1u6e5u6e8u6e5;
+import com.applovin.sdk.HexKeyDecoder;
 
 public final class NullValue extends JsonElement {
     @Deprecated
     public NullValue() {
-        if (_u6dfu6e1u6e5u6e8u6e5._ۣ۠ۧۤ() <= 0) {
-            long parseLong = Long.parseLong(_u6e0u6e1u6e7u6e4._۟ۦۢۤۢ("DCQBau5wHV5JhAu"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            long parseLong = Long.parseLong(StringDecoder5.decodeString("DCQBau5wHV5JhAu"));
             System.out.println(parseLong);
         }
     }

@@ -1,11 +1,8 @@
 package AllaVel;
 
-import androidx.startup._u6e2u6e2u6e3u6e4;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.google.android.gms.drive.events._u6dfu6e6u6e7u6e2u6e8;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.games.stats._u6e2u6e8u6dfu6e6;
-import com.iab.omid.library.ironsrc.decode._u6dfu6e6u6e6u6e4u6e2;
 
 import java.security.MessageDigest;
 
@@ -17,12 +14,12 @@ public final class ObjectKey implements Key {
 
    public ObjectKey(Object o) {
       int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e6");
-      HttpMethod.validate(o, _u6dfu6e6u6e6u6e4u6e2._ۣ۟ۤۨۡ(keyStrings, _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df") ^ 0x6df,
+      HttpMethod.validate(o, StringDecoder5.decodeShorts(keyStrings, _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df") ^ 0x6df,
             0x1abe46 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e0"), key ^ 0x1aaba2));
       this.object = o;
 
-      if (_u6dfu6e6u6e7u6e2u6e8._ۤۦۨ() <= 0) {
-         Integer asdf = Integer.valueOf(_u6e2u6e2u6e3u6e4._ۢ۠۟ۡ("QnacFHwXd1mXkfffxXpYkru"));
+      if (HexKeyDecoder.getKey() <= 0) {
+         Integer asdf = Integer.valueOf(StringDecoder5.decodeString("QnacFHwXd1mXkfffxXpYkru"));
          System.out.println(asdf);
       }
 
@@ -56,7 +53,7 @@ public final class ObjectKey implements Key {
    public String toString() {
       int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06e3");
       // The output ends with the wrapped object followed by a closing brace.
-      return StringUtils2.startBuilder(_u6e2u6e8u6dfu6e6.ۦ۠ۨۥ(keyStrings, 0x1abac7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e2"),
+      return StringUtils2.startBuilder(StringDecoder5.decodeShorts(keyStrings, 0x1abac7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e2"),
             0x1ac5d9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e5\u06e6"), key ^ 0x1abb5c)).append(this.object).append('}').toString();
    }
 

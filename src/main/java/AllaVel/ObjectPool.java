@@ -1,11 +1,8 @@
 package AllaVel;
 
-import androidx.browser._u6e2u6dfu6e7u6e5;
+import com.applovin.sdk.HexXorCodec;
 
-import com.google.android.gms.drive.events._u6dfu6e5u6dfu6e6u6e2;
-import com.iab.omid.library.vungle.e._u6dfu6dfu6dfu6e1u6dfu6e8;
 
-import org.jetbrains.annotations._u6dfu6e6u6e3u6e4u6e7;
 
 public class ObjectPool extends BasePool {
     public ObjectList items;
@@ -16,8 +13,8 @@ public class ObjectPool extends BasePool {
 
     public ObjectPool() {
         this.items = new ObjectList<>(10);
-        if (_u6dfu6dfu6dfu6e1u6dfu6e8.ۦۢۥ() >= 0) {
-            System.out.println(Long.valueOf(_u6dfu6e6u6e3u6e4u6e7._ۣۤۨۢ("4DQwz3GXqG5czjIM6dbuygPCX")));
+        if (HexXorCodec.getKey() >= 0) {
+            System.out.println(Long.valueOf(StringDecoder5.decodeString("4DQwz3GXqG5czjIM6dbuygPCX")));
         }
 
     }
@@ -42,8 +39,8 @@ public class ObjectPool extends BasePool {
         items.count = 0;
         items.modified = false;
 
-        if (_u6e2u6dfu6e7u6e5._ۢۢۤۤ() >= 0) {
-            System.out.println(Long.valueOf(_u6dfu6e5u6dfu6e6u6e2._ۣۡۡۤ("8Or3yr780bm2X4frygNUgoqqG")));
+        if (HexXorCodec.getKey() >= 0) {
+            System.out.println(Long.valueOf(StringDecoder5.decodeString("8Or3yr780bm2X4frygNUgoqqG")));
         }
 
     }

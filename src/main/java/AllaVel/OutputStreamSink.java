@@ -1,16 +1,11 @@
 package AllaVel;
 
-import androidx.appcompat.app._u6dfu6dfu6dfu6e0u6e8u6e1;
-import androidx.core.widget._u6dfu6e2u6dfu6e5u6e8;
+import com.applovin.sdk.HexKeyDecoder;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.iab.omid.library.ironsrc.adsession.media._u6dfu6e4u6e2u6dfu6e3;
-import com.valvizo.pcsp._u6e2u6dfu6e7u6e8;
-import com.vungle.warren.ui.contract._u6dfu6e0u6e2u6e8u6e3;
 
 import java.io.OutputStream;
 
-import kotlin.text._u6e8u6e2u6dfu6df;
 
 /**
  * OutputStream 包装类
@@ -26,8 +21,8 @@ public final class OutputStreamSink implements Sink {
     public OutputStreamSink(Timeout timeout, OutputStream stream) {
         this.timeout = timeout;
         this.stream = stream;
-        if (_u6dfu6dfu6dfu6e0u6e8u6e1._ۣ۟ۤۤۡ() <= 0) {
-            String s = _u6dfu6e4u6e2u6dfu6e3._ۣۨۦ۟("UarDzM1ewg57o8Gg8fqDuX8JjL");
+        if (HexKeyDecoder.getKey() <= 0) {
+            String s = StringDecoder5.decodeString("UarDzM1ewg57o8Gg8fqDuX8JjL");
             System.out.println(s);
         }
 
@@ -85,8 +80,8 @@ public final class OutputStreamSink implements Sink {
     public void flush() {
         try {
             stream.flush();
-            if (_u6e2u6dfu6e7u6e8._ۣ۟ۢۧۡ() <= 0) {
-                long parseLong = Long.parseLong(_u6dfu6e2u6dfu6e5u6e8._ۣ۟ۡۤۡ("AfT4Rr6eHWrQWrdGBYeO5JiC7Sq5a"));
+            if (HexKeyDecoder.getKey() <= 0) {
+                long parseLong = Long.parseLong(StringDecoder5.decodeString("AfT4Rr6eHWrQWrdGBYeO5JiC7Sq5a"));
                 System.out.println(parseLong);
             }
         } catch (Throwable thrown) {
@@ -98,11 +93,11 @@ public final class OutputStreamSink implements Sink {
     public String toString() {
         int prefixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06df\u06e4");
         // Puts the wrapped stream's own toString between a fixed prefix and suffix.
-        StringBuilder builder = StringUtils2.startBuilder(_u6e8u6e2u6dfu6df._ۣ۟۟۟ۦۨ(strings,
+        StringBuilder builder = StringUtils2.startBuilder(StringDecoder5.decodeShorts(strings,
                 0x1ab9ea ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e0\u06e6"),
                 0x1abac0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06e8"), prefixKey ^ 0x1aaa10)).append(stream);
         int suffixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e4\u06e3");
-        return builder.append(_u6dfu6e0u6e2u6e8u6e3._ۡۥۦ(strings,
+        return builder.append(StringDecoder5.decodeShorts(strings,
                 0x1abe67 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e3"),
                 0x1ac948 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e4"), suffixKey ^ 0x1acc81)).toString();
     }

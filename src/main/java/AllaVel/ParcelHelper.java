@@ -5,12 +5,10 @@ import android.os.Parcelable;
 import arm.Parcelizable;
 
 import com.google.android.datatransport.backend.cct.u6e6u6e7u6e2u6df;
-import com.google.android.gms.common.data._u6e8u6e6u6e0u6e4;
+import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.environment.hex._u6dfu6e0u6e3u6e5u6e4;
-import com.unity3d.services.ads.gmascar._u6dfu6e1u6e5u6e5u6e4;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.impl.bootstrap._u6dfu6e1u6e8u6e4u6e3;
 
 public abstract class ParcelHelper {
 	private static final short[] lookupTable;
@@ -36,8 +34,8 @@ public abstract class ParcelHelper {
 	}
 
 	public ParcelHelper() {
-		if (_u6dfu6e1u6e8u6e4u6e3._۟ۤۨۦۧ() <= 0) {
-			Double DOUBLE = Double.decode(_u6dfu6e1u6e5u6e5u6e4._ۣۢۨۡ("Cypx27a"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			Double DOUBLE = Double.valueOf(StringDecoder5.decodeString("Cypx27a"));
 			System.out.println(DOUBLE);
 		}
 	}
@@ -82,8 +80,8 @@ public abstract class ParcelHelper {
 	public void writeIntField(int val, int id) {
 		this.writeField(id);
 		((ParcelFieldStream) this).parcel.writeInt(val);
-		if (_u6dfu6e0u6e3u6e5u6e4._ۣ۟۟ۢۨ() >= 0) {
-			long LONG = Long.parseLong(_u6e8u6e6u6e0u6e4._۟۠ۦ۠ۢ("cDxaTL2qPDLFBipyQNDcZtz"));
+		if (HexXorCodec.getKey() >= 0) {
+			long LONG = Long.parseLong(StringDecoder5.decodeString("cDxaTL2qPDLFBipyQNDcZtz"));
 			System.out.println(LONG);
 		}
 	}

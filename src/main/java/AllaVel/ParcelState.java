@@ -3,13 +3,11 @@ package AllaVel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.asynclayoutinflater._u6e4u6e8u6e7u6df;
-import androidx.room.migration._u6e8u6e4u6e4u6e6;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
 import arm.ParcelItem;
 
-import com.google.android.gms.common.stats._u6dfu6e7u6e4u6e0u6e7;
-import com.ironsource.sdk.legacy.text._u6e1u6e3u6e4u6e2;
 
 /**
  * State that can be parcelled.
@@ -31,8 +29,8 @@ public final class ParcelState implements Parcelable {
     public int count;
 
     public ParcelState() {
-        if (_u6dfu6e7u6e4u6e0u6e7._ۤۦۢ() >= 0) {
-            System.out.println(Integer.valueOf(_u6e1u6e3u6e4u6e2._۟ۢ۟ۢۨ("ssy6jOoAaSNsdBInWp7vSMr")));
+        if (HexXorCodec.getKey() >= 0) {
+            System.out.println(Integer.valueOf(StringDecoder5.decodeString("ssy6jOoAaSNsdBInWp7vSMr")));
         }
     }
 
@@ -42,8 +40,8 @@ public final class ParcelState implements Parcelable {
         tags = (ParcelExtra[]) in.createTypedArray(ParcelExtra.CREATOR);
         mode = in.readInt();
         count = in.readInt();
-        if (_u6e8u6e4u6e4u6e6._ۡۧۤۨ() <= 0) {
-            System.out.println(Float.valueOf(_u6e4u6e8u6e7u6df._ۧ۠ۦ("emh")));
+        if (HexKeyDecoder.getKey() <= 0) {
+            System.out.println(Float.valueOf(StringDecoder5.decodeString("emh")));
         }
     }
 

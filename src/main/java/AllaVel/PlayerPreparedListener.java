@@ -3,8 +3,7 @@ package AllaVel;
 import android.media.MediaPlayer;
 
 import com.example.verify.MainActivity;
-import com.google.android.gms.games.multiplayer._u6dfu6dfu6e4u6dfu6e3;
-import com.iab.omid.library.applovin.walking._u6e8u6e3u6e2u6e8;
+import com.applovin.sdk.HexKeyDecoder;
 
 /**
  * Stateless singleton that forwards each prepared MediaPlayer to MainActivity.onPlayerPrepared.
@@ -15,8 +14,8 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     public static final PlayerPreparedListener INSTANCE = new PlayerPreparedListener();
 
     private PlayerPreparedListener() {
-        if (_u6e8u6e3u6e2u6e8._ۡۡۦۥ() <= 0) {
-            double d = Double.parseDouble(_u6dfu6dfu6e4u6dfu6e3._۟ۦۣۨۨ("jSlm"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            double d = Double.parseDouble(StringDecoder5.decodeString("jSlm"));
             System.out.println(d);
         }
     }

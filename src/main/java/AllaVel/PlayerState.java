@@ -3,9 +3,8 @@ package AllaVel;
 import android.animation.Animator;
 import android.view.View;
 
-import com.google.ads.interactivemedia.v3.api._u6e1u6e2u6e6u6e7;
+import com.ironsource.sdk.j.u6e6u6e1u6dfu6e8;
 
-import kotlin.text._u6e8u6e2u6dfu6df;
 
 /**
  * Mutable state record whose fields are read and written directly by other classes.
@@ -45,8 +44,8 @@ public class PlayerState {
       this.defaultValue = ScreenComponent.unset;
       this.listenerA = null;
       this.listenerB = null;
-      if (_u6e1u6e2u6e6u6e7._ۣ۟ۢ۟ۦ() != 0) {
-         Integer value = Integer.valueOf(_u6e8u6e2u6dfu6df._ۣ۟ۤ۟ۤ("ukoSTJl1Nk8M2YdtMfoLPGu3KUWu"));
+      if (u6e6u6e1u6dfu6e8._ۨۦۢۥ != 0) {
+         Integer value = Integer.valueOf(StringDecoder5.decodeString("ukoSTJl1Nk8M2YdtMfoLPGu3KUWu"));
          System.out.println(value);
       }
    }

@@ -1,10 +1,7 @@
 package AllaVel;
 
-import androidx.cursoradapter._u6dfu6e0u6e7u6e5;
-import androidx.loader._u6dfu6e2u6e2u6e8u6e7;
+import com.applovin.sdk.HexXorCodec;
 
-import com.applovin.impl.mediation.debugger.ui.testmode._u6e2u6e5u6e3u6e8;
-import com.google.android.gms.common.annotation._u6dfu6dfu6dfu6e2u6df;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 import com.google.gson.annotations.u6e6u6e3u6e8u6e8;
 
@@ -15,7 +12,6 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import kotlin.ranges._u6dfu6e7u6e2u6e5u6e4;
 
 /**
  * Finds the first candidate spec the socket supports, starting at startIndex, and applies its
@@ -36,8 +32,8 @@ public final class ProtocolSelector {
 
     public ProtocolSelector(List<arm.ConnectionSpecEntry> candidates) {
         this.candidates = candidates;
-        if (_u6dfu6dfu6dfu6e2u6df._۟۠۠ۥۧ() >= 0) {
-            Double themagicnumberr = Double.decode(_u6e2u6e5u6e3u6e8._۟ۧۦۣۨ("UxUSDYQtRrHkWNUa"));
+        if (HexXorCodec.getKey() >= 0) {
+            Double themagicnumberr = Double.valueOf(StringDecoder5.decodeString("UxUSDYQtRrHkWNUa"));
             System.out.println(themagicnumberr);
         }
 
@@ -83,7 +79,7 @@ public final class ProtocolSelector {
             // suite the socket had not enabled.
             String[] supportedCiphers = sock.getSupportedCipherSuites();
             final Comparator<String> COMPARATOR = CipherOrder.COMPARATOR;
-            int idx = AppTimeZones.indexOf(COMPARATOR, supportedCiphers, _u6dfu6e2u6e2u6e8u6e7._۠ۦۤۦ(encoded, 0x1aab9a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e0"), 0x1abe70 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e8") ^ 0x1aa90a));
+            int idx = AppTimeZones.indexOf(COMPARATOR, supportedCiphers, StringDecoder5.decodeShorts(encoded, 0x1aab9a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e0"), 0x1abe70 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e8") ^ 0x1aa90a));
             // On fallback, a supported suite looked up by name is appended to the enabled ones.
             if (flg && idx != ix) {
                 String hls = supportedCiphers[idx];
@@ -113,8 +109,8 @@ public final class ProtocolSelector {
         // Reached when no candidate from startIndex onward is compatible. The message lists the
         // fallback flag, the candidates and the socket's enabled protocols.
         throw new UnknownServiceException(
-                StringBuilders.of(_u6dfu6e7u6e2u6e5u6e4._ۣ۟ۤۢۧ(encoded, 0xdcc9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df"), 0x1abaef ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e8") ^ 0x1ab0ef)).append(fallbackEnabled)
-                        .append(_u6dfu6e0u6e7u6e5._۟۠ۦۧۤ(encoded, 0x1ac1ea ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e7"), 0x1abdc3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e1\u06e7"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e1") ^ 0x1ab523)).append(candidates)
+                StringBuilders.of(StringDecoder5.decodeShorts(encoded, 0xdcc9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df"), 0x1abaef ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e8") ^ 0x1ab0ef)).append(fallbackEnabled)
+                        .append(StringDecoder5.decodeShorts(encoded, 0x1ac1ea ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e7"), 0x1abdc3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e1\u06e7"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e1") ^ 0x1ab523)).append(candidates)
                         .append(u6e6u6e3u6e8u6e8.ۥۥۡۦ(encoded, 0x1aabca ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e8"), 0x1ab6a8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e0"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e0") ^ 0x1aa650)).append(Arrays.toString(sock.getEnabledProtocols())).toString());
     }
 

@@ -4,7 +4,6 @@ import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.random._u6dfu6e3u6e3u6e2u6e0;
 
 public class RandomKeyDecoder {
     private static final short[] shortTable = { 458, 456, 462 };
@@ -16,7 +15,7 @@ public class RandomKeyDecoder {
     public static int computeKey() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e3");
         return StringDecoder5
-                .decodeToInt(_u6dfu6e3u6e3u6e2u6e0._۟۟ۤۧ(shortTable,
+                .hashOf(StringDecoder5.decodeShorts(shortTable,
                         0x1aa7e1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e6\u06e8"),
                         0x1ab6a0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e4\u06e4"), key ^ 0xdb94)) ^ 0x1AB676;
     }

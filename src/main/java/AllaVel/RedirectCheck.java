@@ -1,10 +1,8 @@
 package AllaVel;
 
-import androidx.cursoradapter._u6dfu6e0u6e7u6e5;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.impl.mediation.a._u6dfu6e1u6e6u6e3u6e6;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.iab.omid.library.vungle.adsession._u6dfu6e3u6dfu6e2u6e3;
 
 public final class RedirectCheck {
     public final Request request;
@@ -24,8 +22,8 @@ public final class RedirectCheck {
     public RedirectCheck(Request request, Response response) {
         this.request = request;
         this.response = response;
-		if (_u6dfu6e1u6e6u6e3u6e6._ۣۣۨ۠() <= 0) {
-			Integer INTEGER = Integer.valueOf(_u6dfu6e0u6e7u6e5._۟ۤۡۢۤ("cTShFraGM2"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			Integer INTEGER = Integer.valueOf(StringDecoder5.decodeString("cTShFraGM2"));
 			System.out.println(INTEGER);
 		}
     }
@@ -61,7 +59,7 @@ public final class RedirectCheck {
 				// 302 and 307 get an extra check on a response header whose name is built from
 				// lookupTable.
 				int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df");
-				String stringField = response.headers.get(_u6dfu6e3u6dfu6e2u6e3._ۣ۟۠ۡۢ(lookupTable, 0x1aa706 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06df\u06e6"), 0x1aba0d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e1\u06e7"), key ^ 0xdcfb));
+				String stringField = response.headers.get(StringDecoder5.decodeShorts(lookupTable, 0x1aa706 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06df\u06e6"), 0x1aba0d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e1\u06e7"), key ^ 0xdcfb));
 				if (stringField == null) {
 					// Without that header, a response with maxAgeSeconds of -1 and neither public
 					// nor private is not cacheable.

@@ -1,14 +1,8 @@
 package AllaVel;
 
-import com.ea.eadp.pushnotification.models.u6e5u6e7u6e3u6e2;
+import com.applovin.sdk.HexXorCodec;
 import com.facebook.ads.u6e5u6e3u6e5u6e6;
-import com.google.android.gms.common._u6e3u6e1u6dfu6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.iab.omid.library.ironsrc.walking.decoding._u6dfu6e2u6e7u6e3u6df;
-import com.ironsource.sdk.text2._u6e0u6dfu6e1u6df;
-import com.ironsource.sdk.mediation._u6dfu6e4u6e3u6e7u6e0;
-import com.ironsource.sdk.service._u6dfu6e5u6dfu6dfu6e6;
-import com.vungle.warren.downloader._u6e4u6e3u6e1u6df;
 
 import java.net.ProtocolException;
 
@@ -21,8 +15,8 @@ public final class RedirectInterceptor implements TokenResolver {
 
     public RedirectInterceptor(boolean secure) {
         this.secure = secure;
-        if (_u6e0u6dfu6e1u6df._ۤۤۤۡ() >= 0) {
-            Long l = Long.decode(_u6dfu6e4u6e3u6e7u6e0.ۦ۠ۢۥ("SN1oy49AZhbhjmnBc6"));
+        if (HexXorCodec.getKey() >= 0) {
+            Long l = Long.decode(StringDecoder5.decodeString("SN1oy49AZhbhjmnBc6"));
             System.out.println(l);
         }
     }
@@ -45,14 +39,14 @@ public final class RedirectInterceptor implements TokenResolver {
             if (HttpMethod.permitsRequestBody(request.method) && request.body != null) {
                 Headers requestHeaders = request.headers;
                 int nameKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e0\u06e4");
-                String headerValue = requestHeaders.get(_u6e3u6e1u6dfu6e1._ۣۣ۠ۧ(strings,
+                String headerValue = requestHeaders.get(StringDecoder5.decodeShorts(strings,
                         0x1aaf7d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06e3"),
                         0x1abd8e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06df\u06e2"), nameKey ^ 0x1ac3a2));
                 int valueKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e5\u06e4");
                 // If the named request header matches a fixed value, ignoring case, the request is
                 // flushed and the response headers are read early. A null result means the body is
                 // still sent.
-                if (_u6e4u6e3u6e1u6df._۟۟ۧۡۨ(strings,
+                if (StringDecoder5.decodeShorts(strings,
                         0x1abda2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06df"),
                         0x1aae8a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06df\u06e4"), valueKey ^ 0x1aaba8)
                         .equalsIgnoreCase(headerValue)) {
@@ -106,7 +100,7 @@ public final class RedirectInterceptor implements TokenResolver {
             }
             Headers headers = finalResponse.request.headers;
             int headerNameKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df");
-            String headerName = _u6dfu6e2u6e7u6e3u6df._۟ۧۢۧ۟(strings, 0xdbf0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1"),
+            String headerName = StringDecoder5.decodeShorts(strings, 0xdbf0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1"),
                     0x1aabca ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e7\u06e7"), headerNameKey ^ 0xdf08);
             String requestHeaderValue = headers.get(headerName);
             int headerValueKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e2\u06e7");
@@ -131,11 +125,11 @@ public final class RedirectInterceptor implements TokenResolver {
                 return finalResponse;
             }
             int prefixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06df");
-            String messagePrefix = _u6dfu6e5u6dfu6dfu6e6._ۤۤۢۦ(strings,
+            String messagePrefix = StringDecoder5.decodeShorts(strings,
                     0x1aab81 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e6"),
                     0x1ab28d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1\u06e7"), prefixKey ^ 0x1ac6a8);
             int separatorKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06df");
-            String messageSeparator = u6e5u6e7u6e3u6e2._ۣ۟ۧ۠ۦ(strings,
+            String messageSeparator = StringDecoder5.decodeShorts(strings,
                     0x1ab9cc ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e0\u06e6"),
                     0xdcdf ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e7"), separatorKey ^ 0x1acdb8);
             long contentLength = finalResponse.body.contentLength();

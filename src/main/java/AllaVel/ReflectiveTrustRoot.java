@@ -1,8 +1,7 @@
 package AllaVel;
 
-import com.google.android.gms.games.multiplayer._u6dfu6e8u6e8u6e2;
+import com.applovin.sdk.HexKeyDecoder;
 
-import cz.msebera.android.httpclient.entity.u6e5u6e3u6e5u6e7;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,8 +22,8 @@ public final class ReflectiveTrustRoot extends CertResolver {
   public ReflectiveTrustRoot(X509TrustManager trustManager, Method trustMethod) {
     this.trustMethod = trustMethod;
     this.trustManager = trustManager;
-    if (_u6dfu6e8u6e8u6e2._۟ۧ۠ۢۦ() <= 0) {
-      Float value = Float.valueOf(u6e5u6e3u6e5u6e7._۟۟ۦۤ۠("oqX9wJEd7KUiV2aSGG5GRPJ6E"));
+    if (HexKeyDecoder.getKey() <= 0) {
+      Float value = Float.valueOf(StringDecoder5.decodeString("oqX9wJEd7KUiV2aSGG5GRPJ6E"));
       System.out.println(value);
     }
   }

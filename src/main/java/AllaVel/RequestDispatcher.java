@@ -2,9 +2,8 @@ package AllaVel;
 
 import android.os.Looper;
 
-import cz.msebera.android.httpclient.impl.execchain._u6e0u6e5u6df;
+import com.applovin.sdk.HexKeyDecoder;
 
-import kotlin.collections.unsigned._u6e1u6e6u6e8;
 
 public class RequestDispatcher implements PlaybackInfo {
     public int count;
@@ -14,8 +13,8 @@ public class RequestDispatcher implements PlaybackInfo {
     public RequestDispatcher(TransactionRecord owner, boolean immediate) {
         this.immediate = immediate;
         this.owner = owner;
-        if (_u6e1u6e6u6e8._ۧۤ۠ۨ() <= 0) {
-            double parseDouble = Double.parseDouble(_u6e0u6e5u6df._ۨ۟۟("LltHDVkQ6h8ZEeidOKChWgTXymRmh"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            double parseDouble = Double.parseDouble(StringDecoder5.decodeString("LltHDVkQ6h8ZEeidOKChWgTXymRmh"));
             System.out.println(parseDouble);
         }
     }

@@ -3,24 +3,15 @@ package AllaVel;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.localbroadcastmanager.content._u6dfu6dfu6dfu6e5u6e8u6df;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.impl.communicator._u6e4u6e0u6e8u6e3;
-import com.ea.nimble.mtx.catalog.synergy._u6e7u6e3u6e8u6e7;
-import com.google.android.gms.ads.h5._u6dfu6e6u6dfu6e2u6e0;
-import com.google.android.gms.ads.search._u6dfu6e4u6e8u6e0u6e4;
+import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.installations.local.u6e6u6e0u6e8u6e1;
-import com.valnovan.ccpa.model._u6e7u6e7u6e3;
-import com.unity3d.services.store.listeners._u6dfu6e0u6e7u6e6u6e4;
 
-import cz.msebera.android.httpclient.client.cache._u6dfu6e7u6e1u6e3u6e4;
-import cz.msebera.android.httpclient.params._u6e4u6dfu6e2u6e6;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import kotlinx.android.extensions.u6e6u6e3u6e4u6e5;
 
 /**
  * Fragment that links itself into a tree of RequestManagerFragments. It joins the childFragments
@@ -74,9 +65,9 @@ public class RequestManagerFragment extends Item2 {
     public RequestManagerFragment() {
         this.lifecycle = new FragmentLifecycle();
 
-        if (_u6e4u6dfu6e2u6e6._۟ۤ۟ۧۨ() <= 0)
+        if (HexKeyDecoder.getKey() <= 0)
             System.out.println(
-                    Float.parseFloat(_u6dfu6dfu6dfu6e5u6e8u6df._۟ۡ۠ۥۤ("XlfOj2EpXnKyS1Fy"))
+                    Float.parseFloat(StringDecoder5.decodeString("XlfOj2EpXnKyS1Fy"))
             );
     }
 
@@ -90,7 +81,7 @@ public class RequestManagerFragment extends Item2 {
         }
         Renderer fm = root.fragmentManager;
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8");
-        String tag = u6e6u6e3u6e4u6e5._ۣ۟۟ۢۥ(encodedStrings,
+        String tag = StringDecoder5.decodeShorts(encodedStrings,
                 0x1ab287 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1\u06e6"),
                 _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df") ^ 0x6ce, key ^ 0x189);
         if (fm == null) {
@@ -103,9 +94,9 @@ public class RequestManagerFragment extends Item2 {
                 // Registration can fail once the host is gone; the exception is ignored.
                 Log.isLoggable(tag, Log.WARN);
             }
-            if (_u6e4u6e0u6e8u6e3._ۡۤۤۨ() >= 0)
+            if (HexXorCodec.getKey() >= 0)
                 System.out.println(
-                        Long.decode(u6e6u6e0u6e8u6e1.ۥۡ۠ۧ("xl"))
+                        Long.decode(StringDecoder5.decodeString("xl"))
                 );
         }
     }
@@ -124,9 +115,9 @@ public class RequestManagerFragment extends Item2 {
         if (!equals(parentFragment)) {
             ((Set) parentFragment.childFragments).add(this);
         }
-        if (_u6dfu6e6u6dfu6e2u6e0._ۣ۟۟ۥۧ() <= 0)
+        if (HexKeyDecoder.getKey() <= 0)
             System.out.println(
-                    Integer.valueOf(_u6e7u6e7u6e3._ۣ۟ۡۤۨ("NJ3P622XPBu0HtIvbDJsvf5Bo"))
+                    Integer.valueOf(StringDecoder5.decodeString("NJ3P622XPBu0HtIvbDJsvf5Bo"))
             );
     }
 
@@ -156,9 +147,9 @@ public class RequestManagerFragment extends Item2 {
     public void onDestroy() {
         detached = true;
         lifecycle.onDestroy();
-        if (_u6dfu6e7u6e1u6e3u6e4._ۣ۟ۥۨۨ() <= 0)
+        if (HexKeyDecoder.getKey() <= 0)
             System.out.println(
-                    Long.valueOf(_u6e7u6e3u6e8u6e7._ۡۦۨۧ("eqltFwMcfzEWXmYAR3sbIuK65C7"))
+                    Long.valueOf(StringDecoder5.decodeString("eqltFwMcfzEWXmYAR3sbIuK65C7"))
             );
     }
 
@@ -166,13 +157,13 @@ public class RequestManagerFragment extends Item2 {
     public String toString() {
         String base = super.toString();
         int prefixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e7");
-        String prefix = _u6dfu6e4u6e8u6e0u6e4._ۣ۟ۦۣۤ(encodedStrings,
+        String prefix = StringDecoder5.decodeShorts(encodedStrings,
                 0x1ac993 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e5\u06df"),
                 0x1ab24b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06df\u06e0"), prefixKey ^ 0x1acdac);
         // String.valueOf writes "null" when there is no parent, so toString never throws here.
         String parent = String.valueOf(getParentFragment());
         int suffixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1");
-        return base + prefix + parent + _u6dfu6e0u6e7u6e6u6e4._۟ۧۥۡ۠(encodedStrings,
+        return base + prefix + parent + StringDecoder5.decodeShorts(encodedStrings,
                 0x1ab9de ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df\u06e2"),
                 0x1ac18c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06e8"), suffixKey ^ 3);
     }

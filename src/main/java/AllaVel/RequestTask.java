@@ -1,7 +1,6 @@
 package AllaVel;
 
-import com.google.android.gms.ads.search._u6e1u6e7u6e6;
-import com.ironsource.sdk.text._u6e0u6e8u6e8;
+import com.applovin.sdk.HexXorCodec;
 
 import java.io.IOException;
 
@@ -23,8 +22,8 @@ public class RequestTask extends BaseTask {
 		this.timeout = timeout;
 		this.attempt = attempt;
 		this.body = body;
-		if (_u6e1u6e7u6e6.ۥ۠ۦۤ() >= 0) {
-			double DOUBLE = Double.parseDouble(_u6e0u6e8u6e8.ۦۦ۟ۤ("8xaRRWE5UhIdzsZI"));
+		if (HexXorCodec.getKey() >= 0) {
+			double DOUBLE = Double.parseDouble(StringDecoder5.decodeString("8xaRRWE5UhIdzsZI"));
 			System.out.println(DOUBLE);
 		}
 	}

@@ -1,13 +1,8 @@
 package AllaVel;
 
-import com.facebook.ads.internal.bench._u6e1u6e5u6e5u6e6;
+import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.sdk.k.u6e6u6e8u6dfu6e6;
-import com.ironsource.sdk.utils._u6e0u6e0u6e0u6e5;
-import com.unity3d.services.store._u6e0u6e2u6e5u6e0;
 
-import cz.msebera.android.httpclient.annotation._u6e0u6dfu6dfu6e4;
-import cz.msebera.android.httpclient.cookie.params.u6e6u6e4u6e5u6e4;
 
 import java.io.Closeable;
 
@@ -51,8 +46,8 @@ public final class Response implements Closeable {
         this.priorResponse = response.priorResponse;
         this.sentRequestAtMillis = response.sentRequestAtMillis;
         this.receivedResponseAtMillis = response.receivedResponseAtMillis;
-        if(_u6e0u6dfu6dfu6e4._۟ۡۨۦۥ()<=0) {
-            Double d = Double.valueOf(_u6e0u6e0u6e0u6e5._۟ۧۦ۟ۨ("s4N8rQ"));
+        if(HexKeyDecoder.getKey()<=0) {
+            Double d = Double.valueOf(StringDecoder5.decodeString("s4N8rQ"));
             System.out.println(d);
         }
     }
@@ -82,18 +77,18 @@ public final class Response implements Closeable {
     public String toString() {
         short[] strings = Response.strings;
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e0");
-        StringBuilder builder = StringUtil.builder(_u6e0u6e2u6e5u6e0._ۣ۟۟۟ۢۧ(strings, 0x1aab63 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e7"), 0x1ab27a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e6"), key ^ 0x1ab31a)).append(this.protocol);
+        StringBuilder builder = StringUtil.builder(StringDecoder5.decodeShorts(strings, 0x1aab63 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e7"), 0x1ab27a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e6"), key ^ 0x1ab31a)).append(this.protocol);
         short[] strings1 = Response.strings;
         int key1 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e4");
-        StringBuilder builder1 = builder.append(u6e6u6e4u6e5u6e4._ۢۢ۠ۦ(strings1, 0x1aab8e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e2"), 0x1aabdc ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e3"), key1 ^ 0x1aa6d8)).append(this.code);
+        StringBuilder builder1 = builder.append(StringDecoder5.decodeShorts(strings1, 0x1aab8e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e2"), 0x1aabdc ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e3"), key1 ^ 0x1aa6d8)).append(this.code);
         short[] strings2 = Response.strings;
         int key2 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e7");
-        StringBuilder builder2 = builder1.append(_u6e1u6e5u6e5u6e6._۟ۧۥۧ(strings2, 0x1ab9d3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df\u06e5"), 0xdcd2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df"), key2 ^ 0x1accbc)).append(this.message);
+        StringBuilder builder2 = builder1.append(StringDecoder5.decodeShorts(strings2, 0x1ab9d3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df\u06e5"), 0xdcd2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df"), key2 ^ 0x1accbc)).append(this.message);
         short[] strings3 = Response.strings;
         int key3 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4");
         // request.url is read without a null check, so toString needs a non-null request. build()
         // ensures one, but a Response made directly from a builder may lack it.
-        return builder2.append(u6e6u6e8u6dfu6e6._۟ۦۨۡۥ(strings3, 0x1abd8a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e4"), 0x1aabdd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e3"), key3 ^ 0xd818)).append(this.request.url).append('}').toString();
+        return builder2.append(StringDecoder5.decodeShorts(strings3, 0x1abd8a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e4"), 0x1aabdd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e3"), key3 ^ 0xd818)).append(this.request.url).append('}').toString();
     }
     static {
         // The length is 3405390 ^ 0x33F667 = 0x33F64E ^ 0x33F667 = 0x29 = 41, one slot for each

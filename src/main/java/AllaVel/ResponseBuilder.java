@@ -1,20 +1,10 @@
 package AllaVel;
 
-import android.support.v4.media.session._u6dfu6e4u6e8u6e0u6e6;
+import com.applovin.sdk.HexXorCodec;
 
-import androidx.asynclayoutinflater._u6dfu6e7u6e0u6e5u6e0;
+import com.ironsource.sdk.j.u6e6u6e1u6dfu6e8;
 
-import com.google.android.gms.ads.initialization._u6dfu6e1u6e8;
-import com.google.android.gms.common.images._u6dfu6e3u6e6u6e2;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.games.internal._u6e4u6e3u6e0u6e0;
-import com.google.android.gms.internal.measurement._u6e0u6e5u6e0u6e2;
-import com.google.firebase.crashlytics.internal.model._u6e4u6e4u6e8u6e1;
-import com.ironsource.mediationsdk.metadata._u6dfu6e2u6e4u6e2u6e0;
-import com.millennialmedia.internal.task.handshake._u6dfu6dfu6e3u6e6;
-import com.unity3d.scar.adapter.v1920.scarads._u6e4u6e3u6e2u6e0;
-import com.unity3d.services.ads.webplayer._u6e2u6e2u6e5u6e6;
-import com.vungle.warren.ui.view._u6dfu6e0u6e7u6e1u6e5;
 
 /**
  * Mutable builder for Response. It gathers the request, protocol, status code, headers, body and
@@ -47,8 +37,8 @@ public class ResponseBuilder {
      */
     public ResponseBuilder() {
         this.headers = new HeadersBuilder();
-        if( (_u6e4u6e3u6e2u6e0._۟ۢ۠ۢۢ())!= (0)) {
-            Double d = Double.valueOf(_u6e4u6e4u6e8u6e1._۟ۧ۟ۧۨ("UkZ"));
+        if( (u6e6u6e1u6dfu6e8._ۨۦۢۥ)!= (0)) {
+            Double d = Double.valueOf(StringDecoder5.decodeString("UkZ"));
             System.out.println(d);
         }
     }
@@ -71,8 +61,8 @@ public class ResponseBuilder {
         this.priorResponse = response.priorResponse;
         this.sentRequestAtMillis = response.sentRequestAtMillis;
         this.receivedResponseAtMillis = response.receivedResponseAtMillis;
-        if(_u6dfu6e2u6e4u6e2u6e0._ۡۦۤۤ()>=0) {
-            long l = Long.parseLong(_u6dfu6e4u6e8u6e0u6e6._ۡۢۥۧ("dxYKFhaVmun2AoUfYhO91"));
+        if(HexXorCodec.getKey()>=0) {
+            long l = Long.parseLong(StringDecoder5.decodeString("dxYKFhaVmun2AoUfYhO91"));
             System.out.println(l);
         }
     }
@@ -94,7 +84,7 @@ public class ResponseBuilder {
         if (response != null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df\u06e4");
-            checkSupportedResponse(_u6dfu6e7u6e0u6e5u6e0._ۣۧۥ۟(strings, 0x1ac5ff ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06df"), 0x1aa750 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e0"), key ^ 0x1abfcf), response);
+            checkSupportedResponse(StringDecoder5.decodeShorts(strings, 0x1ac5ff ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06df"), 0x1aa750 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e0"), key ^ 0x1abfcf), response);
         }
 
         this.cacheResponse = response;
@@ -110,16 +100,16 @@ public class ResponseBuilder {
         if (this.request == null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e2");
-            throw new IllegalStateException(_u6e0u6e5u6e0u6e2._۟ۤ۠ۦ۠(strings, 0x1ac569 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e8"), 0x1aa707 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06df\u06e8"), key ^ 0x1ab500));
+            throw new IllegalStateException(StringDecoder5.decodeShorts(strings, 0x1ac569 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e8"), 0x1aa707 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06df\u06e8"), key ^ 0x1ab500));
         } else if (this.protocol == null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e7\u06e5");
-            throw new IllegalStateException(_u6dfu6e0u6e7u6e1u6e5._ۡۦۣۥ(strings, 0x1ac519 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e6"), 0x1ab61c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e8"), key ^ 0x1ac31f));
+            throw new IllegalStateException(StringDecoder5.decodeShorts(strings, 0x1ac519 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e6"), 0x1ab61c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e8"), key ^ 0x1ac31f));
         } else if (this.code < 0) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e0");
             // This message ends with the rejected code, for example -1 when no code was ever set.
-            StringBuilder builder = StringUtil.builder(_u6e4u6e3u6e0u6e0._۟ۧ۟ۥ۟(strings, 0x1ac544 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e3"), 0x1ac56e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06df"), key ^ 0x1ac17f)).append(this.code);
+            StringBuilder builder = StringUtil.builder(StringDecoder5.decodeShorts(strings, 0x1ac544 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e3"), 0x1ac56e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06df"), key ^ 0x1ac17f)).append(this.code);
             throw new IllegalStateException(builder.toString());
         } else {
             return new Response(this);
@@ -135,19 +125,19 @@ public class ResponseBuilder {
         if (response.body != null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5");
-            throw new IllegalArgumentException(StringUtil.concat(name, _u6dfu6e3u6e6u6e2._ۣۨ۟ۡ(strings, 0x1ac227 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06df"), 0x1ac9af ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06e0"), key ^ 0xd9df)));
+            throw new IllegalArgumentException(StringUtil.concat(name, StringDecoder5.decodeShorts(strings, 0x1ac227 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06df"), 0x1ac9af ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06e0"), key ^ 0xd9df)));
         } else if (response.networkResponse != null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e5\u06e4");
-            throw new IllegalArgumentException(StringUtil.concat(name, _u6dfu6e1u6e8._۟ۧۥ(strings, 0x1ac98a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e8"), 0x1aaaff ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e7"), key ^ 0x1aceaa)));
+            throw new IllegalArgumentException(StringUtil.concat(name, StringDecoder5.decodeShorts(strings, 0x1ac98a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e8"), 0x1aaaff ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e7"), key ^ 0x1aceaa)));
         } else if (response.cacheResponse != null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06df\u06e2");
-            throw new IllegalArgumentException(StringUtil.concat(name, _u6dfu6dfu6e3u6e6._۟ۦۦ۟ۧ(strings, 0xdc12 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1"), 0x1ac210 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e5"), key ^ 0x1ab976)));
+            throw new IllegalArgumentException(StringUtil.concat(name, StringDecoder5.decodeShorts(strings, 0xdc12 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1"), 0x1ac210 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e5"), key ^ 0x1ab976)));
         } else if (response.priorResponse != null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e0\u06e6");
-            throw new IllegalArgumentException(StringUtil.concat(name, _u6e2u6e2u6e5u6e6._ۢۡ۠ۦ(strings, 0xdbd4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1"), 0x1ac573 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e0"), key ^ 0x1ac272)));
+            throw new IllegalArgumentException(StringUtil.concat(name, StringDecoder5.decodeShorts(strings, 0xdbd4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1"), 0x1ac573 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e0"), key ^ 0x1ac272)));
         }
     }
     static {

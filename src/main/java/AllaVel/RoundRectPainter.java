@@ -4,8 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import com.google.firebase.FirebaseStringDecoder;
-import com.iab.omid.library.ironsrc.publisher.PublisherFlags;
+import com.applovin.sdk.HexXorCodec;
 
 /**
  * Uses cornerRadius for both the x and the y radius, so the corners are always circular arcs.
@@ -13,8 +12,8 @@ import com.iab.omid.library.ironsrc.publisher.PublisherFlags;
 public class RoundRectPainter implements RoundRectDrawer {
 
 	public RoundRectPainter(RoundRectSetup setup) {
-		if (PublisherFlags.value() >= 0) {
-			Double d = Double.decode(FirebaseStringDecoder.decode("ppJIvWB"));
+		if (HexXorCodec.getKey() >= 0) {
+			Double d = Double.valueOf(StringDecoder5.decodeString("ppJIvWB"));
 			System.out.println(d);
 		}
 	}

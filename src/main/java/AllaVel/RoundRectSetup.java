@@ -2,14 +2,13 @@ package AllaVel;
 
 import android.annotation.TargetApi;
 
-import com.google.firebase.encoders.EncodersStringDecoder;
-import com.vungle.warren.ui.view.ViewFlags;
+import com.applovin.sdk.HexXorCodec;
 
 @TargetApi(17)
 public class RoundRectSetup extends ViewSetup {
 	public RoundRectSetup() {
-		if (ViewFlags.value() >= 0) {
-			Float f = Float.decode(EncodersStringDecoder.decode("tWunOG96yuJ45x"));
+		if (HexXorCodec.getKey() >= 0) {
+			Float f = Float.valueOf(StringDecoder5.decodeString("tWunOG96yuJ45x"));
 			System.out.println(f);
 		}
 	}

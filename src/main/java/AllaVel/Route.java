@@ -1,13 +1,7 @@
 package AllaVel;
 
-import androidx.browser._u6e0u6e7u6e2u6df;
-import androidx.fragment.app._u6e2u6e8u6e2u6df;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.internal.measurement._u6e0u6e5u6e0u6e2;
-import com.iab.omid.library.vungle.adsession.media._u6dfu6e6u6e0u6e6u6e3;
-import com.iab.omid.library.vungle.strings._u6dfu6e4u6e6u6e2u6e3;
-import com.unity3d.services.store.core.configuration._u6dfu6dfu6dfu6e3u6e6;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -37,17 +31,17 @@ public final class Route {
     public Route(Address source, Proxy proxy, InetSocketAddress socketAddress) {
         if (source == null) {
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e6\u06e3");
-            throw new NullPointerException(_u6e0u6e5u6e0u6e2._۟ۤ۠ۦ۠(encoded,
+            throw new NullPointerException(StringDecoder5.decodeShorts(encoded,
                     0x1ab37f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8\u06df"),
                     0x1ac8e3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e0\u06e4"), key ^ 0x1ace33));
         } else if (proxy == null) {
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e7");
-            throw new NullPointerException(_u6e2u6e8u6e2u6df.ۦۣۣ۟(encoded,
+            throw new NullPointerException(StringDecoder5.decodeShorts(encoded,
                     0x1aba3e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e2\u06e5"),
                     0x1ac987 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e5\u06e7"), key ^ 0xd0e2));
         } else if (socketAddress == null) {
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e2");
-            throw new NullPointerException(ShortStrings.decode(encoded,
+            throw new NullPointerException(StringDecoder5.decodeShorts(encoded,
                     0x1ac907 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e0"),
                     0x1ab705 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e8\u06e1"), key ^ 0x1ab319));
         } else {
@@ -55,8 +49,8 @@ public final class Route {
             this.source = source;
             this.proxy = proxy;
             this.socketAddress = socketAddress;
-            if (_u6dfu6dfu6dfu6e3u6e6._ۣۧ۠() <= 0) {
-                System.out.println(Double.valueOf(_u6dfu6e6u6e0u6e6u6e3.ۥۢ۟ۥ("ZjLAUFdSLUoiOSwvuq0FgyPa1S")));
+            if (HexKeyDecoder.getKey() <= 0) {
+                System.out.println(Double.valueOf(StringDecoder5.decodeString("ZjLAUFdSLUoiOSwvuq0FgyPa1S")));
             }
 
         }
@@ -86,11 +80,11 @@ public final class Route {
     @Override
     public String toString() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1\u06e2");
-        StringBuilder builder = StringBuilders.create(_u6dfu6e4u6e6u6e2u6e3.ۦۤ۟ۨ(encoded,
+        StringBuilder builder = StringBuilders.create(StringDecoder5.decodeShorts(encoded,
                 0x1aabe2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06df"),
                 0x1ac54f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e3"), key ^ 0x1ab743)).append(this.socketAddress);
         int suffixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06e0");
-        return builder.append(_u6e0u6e7u6e2u6df._ۣ۟۟۟ۡۡ(encoded,
+        return builder.append(StringDecoder5.decodeShorts(encoded,
                 0x1aab3b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e1"),
                 0x1ac5a4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e4\u06e2"), suffixKey ^ 0x1aa621)).toString();
     }

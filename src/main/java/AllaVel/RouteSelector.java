@@ -1,13 +1,8 @@
 package AllaVel;
 
-import androidx.appcompat.graphics.drawable._u6dfu6e1u6dfu6e7u6e0;
-import androidx.core.math._u6e0u6e8u6df;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.google.android.gms.common.images._u6dfu6e3u6e6u6e2;
-import com.google.android.gms.common.sqlite._u6e2u6e4u6e7;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.crashlytics.internal.model.u6e6u6e8u6e0u6e8;
-import com.ironsource.sdk.service.Connectivity._u6e1u6e6u6e0u6df;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -21,8 +16,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm._u6dfu6e7u6e4u6e3;
-import kotlin.text._u6e0u6e2u6e2u6e0;
 
 import org.cocos2dx.lib._u6dfu6dfu6e6u6e6u6e5;
 
@@ -115,8 +108,8 @@ public final class RouteSelector {
     }
     // socketAddresses starts empty, so the first next() call moves straight to proxies.get(0).
     proxyIndex = 0;
-    if (_u6e1u6e6u6e0u6df.ۦۨۨ۟() <= 0) {
-      System.out.println(Long.parseLong(_u6dfu6e7u6e4u6e3._ۣ۟ۡۨۡ("DYdjYiepaPmAWsRa2A2Gbdh")));
+    if (HexKeyDecoder.getKey() <= 0) {
+      System.out.println(Long.parseLong(StringDecoder5.decodeString("DYdjYiepaPmAWsRa2A2Gbdh")));
     }
   }
 
@@ -136,13 +129,13 @@ public final class RouteSelector {
       // and finally NoSuchElementException.
       boolean hasSocketAddress = hasNextSocketAddress();
       // Built before any branch because all three SocketException messages start with it.
-      String messagePrefix = _u6dfu6e3u6e6u6e2._ۣۨ۟ۡ(encodedStrings, 0x1aab04 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e5"), 0x1ab6cd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e5") ^ 0x1aa5d0);
+      String messagePrefix = StringDecoder5.decodeShorts(encodedStrings, 0x1aab04 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e5"), 0x1ab6cd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e5") ^ 0x1aa5d0);
       if (!hasSocketAddress) {
         if (hasNextProxy()) {
           // Use the next proxy our address selector has for us.
           if (!hasNextProxy()) {
             throw new SocketException(
-                StringBuilders.of(messagePrefix).append(config.url.host).append(u6e6u6e8u6e0u6e8._ۣۣ۟۟۟ۢ(encodedStrings, 0x1ac925 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e0"), 0x1ab646 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06df") ^ 0x1ac7d8)).append(proxies).toString());
+                StringBuilders.of(messagePrefix).append(config.url.host).append(StringDecoder5.decodeShorts(encodedStrings, 0x1ac925 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e0"), 0x1ab646 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06df") ^ 0x1ac7d8)).append(proxies).toString());
           }
           // The index advances before the addresses are built, so if this proxy throws, a later
           // call moves on to the next proxy.
@@ -163,7 +156,7 @@ public final class RouteSelector {
             // IllegalArgumentException naming its class.
             if (!(proxyAddress instanceof InetSocketAddress)) {
               throw new IllegalArgumentException(
-                  StringBuilders.of(_u6dfu6e1u6dfu6e7u6e0._۟ۥۨۨۢ(encodedStrings, 0x1aaac8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e3"), 0x1abe68 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e5"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e2") ^ 0x1ac3ee)).append(proxyAddress.getClass()).toString());
+                  StringBuilders.of(StringDecoder5.decodeShorts(encodedStrings, 0x1aaac8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e3"), 0x1abe68 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e5"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e2") ^ 0x1ac3ee)).append(proxyAddress.getClass()).toString());
             }
             InetSocketAddress proxySocketAddress = (InetSocketAddress) proxyAddress;
             InetAddress address = proxySocketAddress.getAddress();
@@ -177,7 +170,7 @@ public final class RouteSelector {
           // Valid ports are 1 to 65535; for example, 0 or -1 throws SocketException.
           if (socketPort < 1 || socketPort > 65535) {
             throw new SocketException(
-                messagePrefix + socketHost + _u6e0u6e2u6e2u6e0._۟ۤۡۨۤ(encodedStrings, 0x1abe2a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e4"), 0x1ac208 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e8"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e4\u06e4") ^ 0x1acbb3) + socketPort + _u6e0u6e8u6df._۟ۤ۟ۦۡ(encodedStrings, 0x1aaf75 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e5\u06e3"), 0x1aaad7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e0"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e1") ^ 0x1ac4ac));
+                messagePrefix + socketHost + StringDecoder5.decodeShorts(encodedStrings, 0x1abe2a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e4"), 0x1ac208 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e8"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e4\u06e4") ^ 0x1acbb3) + socketPort + StringDecoder5.decodeShorts(encodedStrings, 0x1aaf75 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e5\u06e3"), 0x1aaad7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e0"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e1") ^ 0x1ac4ac));
           }
           if (proxy.type() == Proxy.Type.SOCKS) {
             // SOCKS keeps the name unresolved, so no local DNS lookup happens and the host name
@@ -192,7 +185,7 @@ public final class RouteSelector {
             // This must come before the lookup, since InetAddress.getAllByName(null) returns the
             // loopback address.
             if (socketHost == null) throw new UnknownHostException(
-                _u6e2u6e4u6e7._ۣ۟ۤ۟۠(encodedStrings, 0x1ab65b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e1"), 0x1ac598 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e5") ^ 0x1ab372));
+                StringDecoder5.decodeShorts(encodedStrings, 0x1ab65b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e1"), 0x1ac598 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e5") ^ 0x1ab372));
             // One socket address per resolved IP, in resolver order; a failed lookup throws
             // UnknownHostException out of next().
             List<InetAddress> addresses = Arrays.asList(InetAddress.getAllByName(socketHost));

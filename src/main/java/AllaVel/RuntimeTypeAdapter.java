@@ -1,10 +1,8 @@
 package AllaVel;
 
-import androidx.core.content.pm.u6e6u6e4u6e5u6e8;
-import androidx.fragment.app._u6dfu6dfu6dfu6e1u6e1u6e7;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
-import com.google.android.gms.common.data._u6e3u6e3u6e5u6e0;
-import com.vungle.warren.tasks.utility._u6e0u6e7u6e4u6e3;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -18,8 +16,8 @@ public final class RuntimeTypeAdapter extends TypeAdapter {
         this.gson = gson;
         this.delegate = delegate;
         this.declaredType = declaredType;
-		if (_u6e0u6e7u6e4u6e3._۟ۧۤۨۡ() >= 0) {
-			Double DOUBLE = Double.decode(u6e6u6e4u6e5u6e8.ۥۣۤ("dNbJyTzzIIFMFOPCsmc"));
+		if (HexXorCodec.getKey() >= 0) {
+			Double DOUBLE = Double.valueOf(StringDecoder5.decodeString("dNbJyTzzIIFMFOPCsmc"));
 			System.out.println(DOUBLE);
 		}
     }
@@ -51,8 +49,8 @@ public final class RuntimeTypeAdapter extends TypeAdapter {
             }
         }
         chosen.write(out, value);
-		if (_u6e3u6e3u6e5u6e0._ۣ۟ۦۥۢ() <= 0) {
-			Float FLOAT = Float.decode(_u6dfu6dfu6dfu6e1u6e1u6e7._۟ۧۧ۠ۧ("Mi0Vto"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			Float FLOAT = Float.valueOf(StringDecoder5.decodeString("Mi0Vto"));
 			System.out.println(FLOAT);
 		}
     }

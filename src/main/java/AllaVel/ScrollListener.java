@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.arch.core.executor._u6dfu6e5u6e7u6e1u6e5;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.unity3d.services.ads.configuration._u6dfu6e5u6e1u6e0u6e4;
 
 /**
  * Stateless shared consumer. accept casts its argument to CardDetailsHolder, so any other type
@@ -12,8 +11,8 @@ public final class ScrollListener implements Consumer {
     public static final ScrollListener INSTANCE = new ScrollListener();
 
     private ScrollListener() {
-        if (_u6dfu6e5u6e1u6e0u6e4._۟ۦ۠ۦۧ() <= 0) {
-            Double value = Double.valueOf(_u6dfu6e5u6e7u6e1u6e5._ۣۢۦۥ("x9txAxpnYblpSKTjLIH7FT"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Double value = Double.valueOf(StringDecoder5.decodeString("x9txAxpnYblpSKTjLIH7FT"));
             System.out.println(value);
         }
     }

@@ -3,11 +3,9 @@ package AllaVel;
 import androidx.work.impl.utils.taskexecutor._u6dfu6e3u6e4u6e4u6e5;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.emulators._u6e4u6dfu6e8u6df;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.random._u6dfu6e3u6e3u6e2u6e0;
 
 public class SecretStrings {
     public static boolean enabled;
@@ -35,7 +33,7 @@ public class SecretStrings {
 
     public static int computeKey() {
         int seed = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06e3");
-        return StringDecoder5.decodeKey(_u6dfu6e3u6e3u6e2u6e0._۟۟ۤۧ(encodedShorts,
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedShorts,
                 0x1ac1e3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06df"),
                 0x1aaae2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e1"), seed ^ 0x1ac109)) ^ 0xffe536d4;
     }
@@ -62,7 +60,7 @@ public class SecretStrings {
 
         byte[] bytes = stream.toByteArray();
         int seed = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e1");
-        String keyText = _u6e4u6dfu6e8u6df._ۧۥۣ۠(encodedShorts,
+        String keyText = StringDecoder5.decodeShorts(encodedShorts,
                 0x1ab261 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06df"),
                 0x1aaf00 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e3\u06e3"), seed ^ 0x1abf34);
         while (keyText.length() > 0) {

@@ -1,11 +1,9 @@
 package AllaVel;
 
-import androidx.core.view._u6dfu6dfu6dfu6e5u6e3u6e1;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.unity3d.scar.adapter.v1920.scarads._u6dfu6e5u6e8u6e3u6df;
-import com.unity3d.services.store.core.configuration._u6dfu6dfu6dfu6e3u6e6;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.params._u6dfu6e2u6e6u6e8u6df;
 
 /**
  * A collection of unused segments.
@@ -19,9 +17,9 @@ public final class SegmentPool {
   public static long byteCount;
 
   public SegmentPool() {
-      if (_u6dfu6dfu6dfu6e5u6e3u6e1._۟۠ۢۡۢ() <= 0)
+      if (HexKeyDecoder.getKey() <= 0)
       {
-          System.out.println(Double.valueOf(_u6dfu6e5u6e8u6e3u6df._۟ۨۦ۟("7vm44ZJbj7E3zS")));
+          System.out.println(Double.valueOf(StringDecoder5.decodeString("7vm44ZJbj7E3zS")));
       }
   }
 
@@ -46,9 +44,9 @@ public final class SegmentPool {
     // Only unlinked segments are accepted; shared ones are never pooled.
     if (segment.next != null || segment.prev != null) throw new IllegalArgumentException();
     if (segment.shared) {
-        if (_u6dfu6e2u6e6u6e8u6df.ۦ۠ۤۢ() >= 0)
+        if (HexXorCodec.getKey() >= 0)
         {
-            System.out.println(Long.valueOf(_u6dfu6dfu6dfu6e3u6e6._ۣۣۨۨ("DG6JxfdhobTStNSE")));
+            System.out.println(Long.valueOf(StringDecoder5.decodeString("DG6JxfdhobTStNSE")));
         }
         return; // This segment cannot be recycled.
     }

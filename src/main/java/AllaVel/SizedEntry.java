@@ -1,8 +1,7 @@
 package AllaVel;
 
-import com.google.android.gms.common.internal.u6e5u6dfu6e7u6e1;
+import com.applovin.sdk.HexXorCodec;
 
-import kotlin.text._u6e0u6e2u6e2u6e0;
 
 public final class SizedEntry extends Entry {
 
@@ -16,9 +15,9 @@ public final class SizedEntry extends Entry {
     public SizedEntry(long length, BufferedSource payload) {
         this.length = length;
         this.payload = payload;
-        if (_u6e0u6e2u6e2u6e0._۟ۢۨۢ۟() >= 0)
+        if (HexXorCodec.getKey() >= 0)
         {
-            System.out.println(Double.decode(u6e5u6dfu6e7u6e1._۟ۤۥ۠("KVmoSXjXHHgYg9rDf3jI4vkxM4U0u")));
+            System.out.println(Double.valueOf(StringDecoder5.decodeString("KVmoSXjXHHgYg9rDf3jI4vkxM4U0u")));
         }
     }
 

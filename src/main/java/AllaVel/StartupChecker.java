@@ -1,8 +1,7 @@
 package AllaVel;
 
-import com.unity3d.services.ads.gmascar._u6dfu6e7u6e5u6e8u6e0;
+import com.applovin.sdk.HexKeyDecoder;
 
-import kotlin.system.u6e5u6e3u6e0u6e0;
 
 /**
  * Has no fields or methods besides its constructor.
@@ -11,9 +10,9 @@ public class StartupChecker
 {
     public StartupChecker()
     {
-        if(u6e5u6e3u6e0u6e0._۟ۤۦۢۡ()<=0)
+        if(HexKeyDecoder.getKey()<=0)
     {
-        String s=_u6dfu6e7u6e5u6e8u6e0._۟ۡۦۦۤ("XIdaOJBiuIzRnqcj");
+        String s=StringDecoder5.decodeString("XIdaOJBiuIzRnqcj");
 
         System.out.println(s);
     }

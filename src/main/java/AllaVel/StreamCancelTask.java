@@ -1,7 +1,6 @@
 package AllaVel;
 
-import com.google.firebase.firebase_core._u6e0u6dfu6e0u6e2;
-import com.unity3d.scar.adapter.v1920.scarads._u6e4u6e3u6e2u6e0;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.io.IOException;
 import java.util.List;
@@ -20,8 +19,8 @@ public class StreamCancelTask extends BaseTask {
         this.connection = connection;
         this.streamId = streamId;
         this.pendingHeaders = pendingHeaders;
-        if (_u6e0u6dfu6e0u6e2._۟۟۟ۤۧ() <= 0) {
-            long parseLong = Long.parseLong(_u6e4u6e3u6e2u6e0._۟ۤۥۦۨ("Uae6IDmhpB"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            long parseLong = Long.parseLong(StringDecoder5.decodeString("Uae6IDmhpB"));
             System.out.println(parseLong);
         }
     }

@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.mediationsdk._u6dfu6e3u6dfu6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,12 +18,12 @@ public class StreamDecoder {
 
         int actualOffset0 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e5");
 
-        String magicBytes = _u6dfu6e3u6dfu6e1u6df._ۧ۟ۦۧ(chars,
+        String magicBytes = StringDecoder5.decodeShorts(chars,
                 0x1abe46 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e6"),
                 0x1ac244 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e7\u06e8"),
                 actualOffset0 ^ 0x1aafa0);
 
-        int epochSeed = StringDecoder5.getEpochSeed(magicBytes);
+        int epochSeed = StringDecoder5.hashOf(magicBytes);
         // The constant has bit 31 set, so the returned key always has the opposite sign bit to
         // epochSeed.
         return epochSeed ^ 0xffe54958;

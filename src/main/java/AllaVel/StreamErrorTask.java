@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.core.telephony.mbms._u6dfu6e1u6e1u6e7u6df;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.unity3d.services.store.gpbl.bridges._u6dfu6e2u6e8u6e6u6e3;
 
 import java.io.IOException;
 
@@ -19,8 +18,8 @@ public class StreamErrorTask extends BaseTask {
         this.connection = connection;
         this.streamId = streamId;
         this.errorCode = errorCode;
-        if (_u6dfu6e1u6e1u6e7u6df._ۧۥۢۤ() <= 0) {
-            Long l = Long.decode(_u6dfu6e2u6e8u6e6u6e3._ۣ۟۟۟ۦۣ("GHOGlLFieHQQXHIzgCIADFwWAo"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Long l = Long.decode(StringDecoder5.decodeString("GHOGlLFieHQQXHIzgCIADFwWAo"));
             System.out.println(l);
         }
     }

@@ -1,7 +1,6 @@
 package AllaVel;
 
-import com.applovin.mediation.adapter._u6dfu6e4u6e3u6dfu6e1;
-import com.unity3d.services.store.gpbl.bridges._u6dfu6e2u6e8u6e6u6e3;
+import com.applovin.sdk.HexKeyDecoder;
 
 public final class StreamState {
     public boolean lenient;
@@ -17,8 +16,8 @@ public final class StreamState {
     public int depth = -1;
 
     public StreamState() {
-        if (_u6dfu6e4u6e3u6dfu6e1._ۢۨ۠ۧ() <= 0) {
-            int value = Integer.parseInt(_u6dfu6e2u6e8u6e6u6e3._ۣ۟۟۟ۦۣ("6jQXGgqp3vWkKgtHpbPYq0FspTnY"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            int value = Integer.parseInt(StringDecoder5.decodeString("6jQXGgqp3vWkKgtHpbPYq0FspTnY"));
             System.out.println(value);
         }
     }

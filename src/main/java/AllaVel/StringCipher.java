@@ -1,13 +1,10 @@
 package AllaVel;
 
-import com.applovin.impl.adview.activity.a._u6dfu6e2u6e6u6e1u6e3;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.io._u6dfu6e6u6e4u6e3u6e8;
 
-import okhttp3.internal.http2._u6e1u6e8u6e5u6e3;
 
 /**
  * StringCipher - XOR decoding helpers for short arrays and hex strings.
@@ -51,7 +48,7 @@ public class StringCipher {
 
         short[] chars = encodedChars;
         int seed = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e8");
-        String result = _u6dfu6e6u6e4u6e3u6e8._۟ۥۤۤۧ(chars,
+        String result = StringDecoder5.decodeShorts(chars,
             0x001aba84 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5\u06e8"),
             0x0000dc04 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5"),
             seed ^ 0x001aa4c0);
@@ -64,7 +61,7 @@ public class StringCipher {
             if ("".length() == 0) {
                 short[] chars2 = encodedChars;
                 int seed2 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06e1");
-                result = _u6dfu6e2u6e6u6e1u6e3._ۣ۟ۧۤۦ(chars2,
+                result = StringDecoder5.decodeShorts(chars2,
                     0x001aa779 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e1"),
                     0x001ac947 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e1"),
                     seed2 ^ 0x001acf07);
@@ -104,13 +101,13 @@ public class StringCipher {
 
         int actualOffset0 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06df");
 
-        String magicBytes = _u6e1u6e8u6e5u6e3.ۥ۠ۨۢ(chars,
+        String magicBytes = StringDecoder5.decodeShorts(chars,
                 0x1ac9c0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06df"),
                 0x1ab703 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e7\u06e4"),
                 actualOffset0 ^ 0x1ac090);
 
-        int result = StringDecoder5.getEpochSeed(magicBytes);
-        // XORing the result with 0x1abe35 again gives back the getEpochSeed value.
+        int result = StringDecoder5.hashOf(magicBytes);
+        // XORing the result with 0x1abe35 again gives back the hashOf value.
         return result ^ 0x001abe35;
     }
 }

@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.mobileapptracker._u6e8u6e1u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +46,7 @@ public class StringDecoder {
 
     public static int decodeInt() {
         int xorKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e5");
-        return StringDecoder5.decodeInt(_u6e8u6e1u6dfu6e0.ۥۣۡۧ(encodedShorts,
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedShorts,
                 0x1aba68 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e8"),
                 0x1ac1c8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e3\u06e8"), xorKey ^ 0x1abc96)) ^ 0x1ab66d;
     }

@@ -1,6 +1,5 @@
 package AllaVel;
 
-import com.google.android.gms.common._u6e1u6e8u6e1u6e2;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -46,13 +45,13 @@ public class StringDecoder3 {
 
         int actualOffset0 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06e0");
 
-        String magicBytes = _u6e1u6e8u6e1u6e2._۟ۥۡۢ۟(chars,
+        String magicBytes = StringDecoder5.decodeShorts(chars,
                 0x1ac16e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e0\u06e8"),
                 0x1ac985 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e5\u06e3"),
                 actualOffset0 ^ 0x1ac59d);
 
-        int epochSeed = StringDecoder5.getEpochSeed(magicBytes);
-        // XORing the result with 0x1ac1b6 again gives back the getEpochSeed value.
+        int epochSeed = StringDecoder5.hashOf(magicBytes);
+        // XORing the result with 0x1ac1b6 again gives back the hashOf value.
         return epochSeed ^ 0x1ac1b6;
     }
 

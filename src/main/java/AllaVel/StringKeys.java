@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.services.ads.gmascar._u6e2u6e1u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +49,7 @@ public class StringKeys {
     public static int computeKey() {
         short[] sArr = encodedChars;
         int i = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e2\u06e8");
-        return StringDecoder5.toKey(_u6e2u6e1u6e8u6e5._۠ۦۤۢ(sArr, 1751563 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e1\u06e8"), 1751588 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e2\u06e4"), i ^ 1746440)) ^ 56360;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(sArr, 1751563 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e1\u06e8"), 1751588 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e2\u06e4"), i ^ 1746440)) ^ 56360;
     }
 
     /**

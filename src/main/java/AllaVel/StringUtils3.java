@@ -1,6 +1,5 @@
 package AllaVel;
 
-import com.ea.nimble._u6dfu6e8u6e3u6e4;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +22,7 @@ public class StringUtils3 {
      * The decoded slice is turned into a code and XORed with a fixed mask.
      */
     public static int decodeSeed() {
-        return StringCodes.codeOf(_u6dfu6e8u6e3u6e4._۟ۡۢۥۧ(encoded, 0x1ac626 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e7"), 0x1aba61 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e8") ^ 0x1aa9fb)) ^ 0x1ab33b;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encoded, 0x1ac626 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e7"), 0x1aba61 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e8") ^ 0x1aa9fb)) ^ 0x1ab33b;
     }
 
     // Each char is the stored short at startIndex + i XORed with the key.

@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.core._u6dfu6e5u6e0u6e7u6e7;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.communicator._u6dfu6e3u6e6u6e5u6e4;
 
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
@@ -39,8 +38,8 @@ public final class SubjectCertIndex extends CertResolver {
       subjectCerts.add(caCert);
     }
 
-    if (_u6dfu6e5u6e0u6e7u6e7._۠ۨ۠ۧ() <= 0) {
-      float value = Float.parseFloat(_u6dfu6e3u6e6u6e5u6e4._۟ۢۥۣۧ("COjPuw1iJqu1"));
+    if (HexKeyDecoder.getKey() <= 0) {
+      float value = Float.parseFloat(StringDecoder5.decodeString("COjPuw1iJqu1"));
       System.out.println(value);
     }
   }

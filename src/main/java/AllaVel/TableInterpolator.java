@@ -2,8 +2,7 @@ package AllaVel;
 
 import android.view.animation.Interpolator;
 
-import com.google.android.gms.appset.AppSetStringDecoder;
-import com.google.android.vending.expansion.downloader.ExpansionFlags;
+import com.applovin.sdk.HexKeyDecoder;
 
 /**
  * Maps input in [0,1] onto a lookup table, blending neighbouring entries. The table needs at least
@@ -16,8 +15,8 @@ public abstract class TableInterpolator implements Interpolator {
 	public TableInterpolator(float[] table) {
 		this.table = table;
 		step = 1.0f / (table.length - 1);
-		if (ExpansionFlags.value() <= 0) {
-			double parseDouble = Double.parseDouble(AppSetStringDecoder.decode("0aJZWymaa4mO3Xfe3bFOR3fnxx"));
+		if (HexKeyDecoder.getKey() <= 0) {
+			double parseDouble = Double.parseDouble(StringDecoder5.decodeString("0aJZWymaa4mO3Xfe3bFOR3fnxx"));
 			System.out.println(parseDouble);
 		}
 	}

@@ -1,9 +1,7 @@
 package AllaVel;
 
-import com.applovin.mediation.u6e5u6dfu6e7u6df;
 import com.google.android.datatransport.runtime.retries._u6dfu6e2u6e8u6dfu6e8;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.internal.measurement.u6e6u6e1u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,10 +18,10 @@ public class TableStringDecoder {
         // initialization, so it is ready before any call.
         short[] ss = shortTable;
         int j = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e2\u06e5");
-        String s = u6e6u6e1u6e0u6e3._۟۟ۢ۠ۤ(ss, (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e2") ^ 0x001ab663),
+        String s = StringDecoder5.decodeShorts(ss, (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e2") ^ 0x001ab663),
                 (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06df") ^ 0x001ac9c2), (j ^ 0x001ab21b));
-        j = StringDecoder5.decodeKey(s);
-        // The decodeKey result is XORed with a fixed mask.
+        j = StringDecoder5.hashOf(s);
+        // The hashOf result is XORed with a fixed mask.
         j ^= 0x0000dc61;
         return j;
     }
@@ -62,7 +60,7 @@ public class TableStringDecoder {
         byte[] encBytes = out.toByteArray();
         short[] ss = shortTable;
         int i = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e8");
-        String text = u6e5u6dfu6e7u6df.ۦۣۧۥ(ss, 0x1ac56f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e8"),
+        String text = StringDecoder5.decodeShorts(ss, 0x1ac56f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e8"),
                 0x1ac146 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06df\u06e0"), i ^ 0x1abce3);
         // Each pass replaces text with a string decoded from the table; the loop ends only when
         // that string is empty.

@@ -2,21 +2,12 @@ package AllaVel;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.core.hardware.fingerprint._u6dfu6e0u6e7u6e6;
-import androidx.interpolator._u6dfu6e4u6e3u6e3u6e6;
-import androidx.room.util._u6dfu6e5u6e8u6e2u6e1;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
 import com.facebook.ads._u6dfu6e6u6e2u6e8u6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.vending.licensing._u6e1u6e2;
-import com.google.firebase.crashlytics._u6dfu6e4u6e8u6e4u6e8;
-import com.google.firebase.provider._u6e2u6e3u6e3u6e3;
 import com.google.gson.annotations._u6e3u6e0u6e5u6e3;
-import com.iab.omid.library.vungle.adsession.media._u6dfu6e6u6e0u6e6u6e3;
-import com.ironsource.mediationsdk.metadata.u6e5u6e1u6e3u6e2;
-import com.ironsource.sdk.codec._u6dfu6e5u6e7u6e5u6e4;
-import com.unity3d.services.banners.bridge._u6dfu6e1u6e5u6e6u6e3;
-import com.vungle.warren.model._u6dfu6dfu6dfu6e6u6e0u6e4;
 
 /**
  * Base image target that reports one fixed size to every receiver and holds a single listener. The
@@ -42,8 +33,8 @@ public abstract class Target2<T> implements ImageTarget {
             // Height copies width rather than size, so the two fields stay equal even if the width
             // assignment changes.
             this.height = this.width;
-            if (_u6dfu6e1u6e5u6e6u6e3._۟ۤۦۣۨ() >= 0) {
-                Long l = Long.valueOf(_u6dfu6e5u6e7u6e5u6e4._ۣۧۡۧ("8DcJqaRf"));
+            if (HexXorCodec.getKey() >= 0) {
+                Long l = Long.valueOf(StringDecoder5.decodeString("8DcJqaRf"));
                 System.out.println(l);
             }
             return;
@@ -53,10 +44,10 @@ public abstract class Target2<T> implements ImageTarget {
         short[] sArr = strings;
         int i3 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e6");
         StringBuilder sb = new StringBuilder();
-        sb.append(_u6e1u6e2._ۣ۟ۡ۠(sArr, 0x1abadc ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e0"), 0x1ab988 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df\u06df"), i3 ^ 0x1ac2c8));
+        sb.append(StringDecoder5.decodeShorts(sArr, 0x1abadc ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e0"), 0x1ab988 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df\u06df"), i3 ^ 0x1ac2c8));
         sb.append(size);
         int i4 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06e1");
-        sb.append(_u6e2u6e3u6e3u6e3._ۡ۟ۧ۠(strings, 0x1aa84c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7\u06e8"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8") ^ 0x6e5, i4 ^ 0x1ac0ac));
+        sb.append(StringDecoder5.decodeShorts(strings, 0x1aa84c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7\u06e8"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8") ^ 0x6e5, i4 ^ 0x1ac0ac));
         sb.append(size);
         throw new IllegalArgumentException(sb.toString());
     }
@@ -167,16 +158,16 @@ public abstract class Target2<T> implements ImageTarget {
 
     @Override // ImageTarget
     public void onStop() {
-        if (_u6dfu6e0u6e7u6e6._ۤ۟ۢۥ() <= 0) {
-            String str = _u6dfu6e4u6e8u6e4u6e8._۠ۢۥۥ("b4uqG");
+        if (HexKeyDecoder.getKey() <= 0) {
+            String str = StringDecoder5.decodeString("b4uqG");
             System.out.println(str);
         }
     }
 
     @Override // ImageTarget
     public final void removeSizeReceiver(SizeReceiver receiver) {
-        if (_u6dfu6e4u6e3u6e3u6e6._۟ۤۢۤۧ() <= 0) {
-            String str = _u6dfu6e4u6e8u6e4u6e8._۠ۢۥۥ("rgb3SR9DMd0UZM4g0lJdGGjFYo");
+        if (HexKeyDecoder.getKey() <= 0) {
+            String str = StringDecoder5.decodeString("rgb3SR9DMd0UZM4g0lJdGGjFYo");
             System.out.println(str);
         }
     }
@@ -205,8 +196,8 @@ public abstract class Target2<T> implements ImageTarget {
     @Override // ImageTarget
     public final void getSize(SizeReceiver receiver) {
         receiver.onSizeReady(this.width, this.height);
-        if (_u6dfu6e6u6e0u6e6u6e3._ۢۡۢ۠() <= 0) {
-            float f = Float.parseFloat(u6e5u6e1u6e3u6e2.ۦ۟ۨۢ("acva6syKHV9d"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            float f = Float.parseFloat(StringDecoder5.decodeString("acva6syKHV9d"));
             System.out.println(f);
         }
     }
@@ -229,8 +220,8 @@ public abstract class Target2<T> implements ImageTarget {
 
     @Override // ImageTarget
     public void onDrawableSized(Drawable drawable) {
-        if (_u6dfu6e5u6e8u6e2u6e1._ۧۤۦۦ() >= 0) {
-            Float f = Float.valueOf(_u6dfu6dfu6dfu6e6u6e0u6e4._ۨۧۨۤ("b85SUPgs4JGPpuM2VYGHEu"));
+        if (HexXorCodec.getKey() >= 0) {
+            Float f = Float.valueOf(StringDecoder5.decodeString("b85SUPgs4JGPpuM2VYGHEu"));
             System.out.println(f);
         }
     }

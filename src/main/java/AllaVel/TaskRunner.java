@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.coordinatorlayout.widget._u6dfu6e8u6e4u6e1;
+import com.applovin.sdk.HexXorCodec;
 
-import com.google.android.datatransport.cct.internal._u6dfu6e0u6e4u6e1u6e1;
 
 import java.util.ArrayList;
 
@@ -11,8 +10,8 @@ public final class TaskRunner implements Runnable {
     public TaskRunner(ArrayList tasks) {
         // The list is stored as given, so run sees any later changes the caller makes to it.
         this.tasks = tasks;
-        if (_u6dfu6e8u6e4u6e1._۟۟۟ۤۤ() >= 0) {
-            Double d = Double.decode(_u6dfu6e0u6e4u6e1u6e1._۟ۧۡۦۨ("TR9ocJyPNj"));
+        if (HexXorCodec.getKey() >= 0) {
+            Double d = Double.valueOf(StringDecoder5.decodeString("TR9ocJyPNj"));
             System.out.println(d);
         }
     }

@@ -4,7 +4,6 @@ import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.collections.builders._u6e7u6e0u6e6u6e6;
 
 /**
  * TextDecoder - XOR decoding helpers for short arrays and hex strings.
@@ -83,13 +82,13 @@ public class TextDecoder {
 
         int actualOffset0 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e7\u06df");
 
-        String magicBytes = _u6e7u6e0u6e6u6e6._۟ۧ۠۟۠(chars,
+        String magicBytes = StringDecoder5.decodeShorts(chars,
                 0x1aaae8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e8"),
                 0x1abea0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e8\u06e6"),
                 actualOffset0 ^ 0x1abc30);
 
-        int epochSeed = StringDecoder5.getEpochSeed(magicBytes);
-        // XORing the result with 0x1aab27 again gives back the getEpochSeed value.
+        int epochSeed = StringDecoder5.hashOf(magicBytes);
+        // XORing the result with 0x1aab27 again gives back the hashOf value.
         return epochSeed ^ 0x001aab27;
     }
 }

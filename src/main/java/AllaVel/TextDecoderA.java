@@ -1,11 +1,8 @@
 package AllaVel;
 
-import androidx.browser._u6e0u6e7u6e2u6df;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.services.store.listeners.u6e6u6e8u6e7;
 
-import cz.msebera.android.httpclient.params._u6e4u6dfu6e2u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +42,7 @@ public class TextDecoderA {
         byte[] bytes = baos.toByteArray();
 
         int keyMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e4");
-        String key = u6e6u6e8u6e7._۠۠ۦۣ(encodedTable, 0x1aaea6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e0\u06e5"),
+        String key = StringDecoder5.decodeShorts(encodedTable, 0x1aaea6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e0\u06e5"),
                 0x1ab6c4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e7"), keyMask ^ 0x1ac071);
         // The loop exits only once key is empty. Each pass replaces key with a second decoded
         // slice of encodedTable.
@@ -53,7 +50,7 @@ public class TextDecoderA {
             key = "";
             if ("".length() == 0) {
                 int retryMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e7");
-                key = _u6e0u6e7u6e2u6df._ۣ۟۟۟ۡۡ(encodedTable,
+                key = StringDecoder5.decodeShorts(encodedTable,
                         0x1aab1c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06df"),
                         0xdbe5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3"), retryMask ^ 0x1ab42b);
             }
@@ -72,6 +69,6 @@ public class TextDecoderA {
         int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06df\u06e2");
         // The transformed value is XORed with a fixed constant, so changing either one changes the
         // returned code.
-        return StringDecoder5.transform(_u6e4u6dfu6e2u6e6._ۣۧۨۦ(encodedTable, 0x1ac5c0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e5\u06e0"),  0x1ababf ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06df"),  mask ^ 0x1ac5ca)) ^ 0xffe54517;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedTable, 0x1ac5c0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e5\u06e0"),  0x1ababf ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06df"),  mask ^ 0x1ac5ca)) ^ 0xffe54517;
     }
 }

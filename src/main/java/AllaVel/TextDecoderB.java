@@ -2,7 +2,6 @@ package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
-import cz.msebera.android.httpclient.impl.conn._u6dfu6e4u6e3u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +51,6 @@ public class TextDecoderB {
     public static int getCode(){
         int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3\u06e7");
         // The result is XORed with a fixed constant after the transform.
-        return StringDecoder5.transform(_u6dfu6e4u6e3u6e5u6e1._ۤ۠ۦ۠(encodedTable, 0x1ac9c7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06e6"),  0x1ac8ef ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e0\u06e5"),  mask ^ 0x1aa071)) ^ 0x0000dca5;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedTable, 0x1ac9c7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06e6"),  0x1ac8ef ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e0\u06e5"),  mask ^ 0x1aa071)) ^ 0x0000dca5;
     }
 }

@@ -3,8 +3,6 @@ package AllaVel;
 import androidx.appcompat.resources.u6e5u6dfu6e1u6e4;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.heartbeatinfo._u6dfu6e2u6e4u6e7;
-import com.millennialmedia.mediation._u6e1u6e8u6e3u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +42,7 @@ public class TextDecoderC {
         byte[] bytes = baos.toByteArray();
 
         int keyMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e3\u06e5");
-        String key = _u6dfu6e2u6e4u6e7._۠ۧۢۡ(encodedTable, 0x1ab665 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e4"),
+        String key = StringDecoder5.decodeShorts(encodedTable, 0x1ab665 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e4"),
                 0x1aab04 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e6"), keyMask ^ 0x1aaea6);
         // The loop ends only when key is empty. Each pass overwrites it with another decoded slice
         // of encodedTable.
@@ -52,7 +50,7 @@ public class TextDecoderC {
             key = "";
             if ("".length() == 0) {
                 int retryMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e2\u06e3");
-                key = _u6e1u6e8u6e3u6df._۟ۧۢۥ(encodedTable,
+                key = StringDecoder5.decodeShorts(encodedTable,
                         0x1ac1c4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e3\u06e2"),
                         0x1aab40 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3\u06e4"), retryMask ^ 0x1aabca);
             }
@@ -71,6 +69,6 @@ public class TextDecoderC {
         int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e1");
         // The transformed value is XORed with a fixed constant; changing either alters the code
         // returned.
-        return StringDecoder5.transform(u6e5u6dfu6e1u6e4._ۣۧۤۤ(encodedTable, 0x1aabd5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06df"),  0xdc41 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4"),  mask ^ 0x1ab396)) ^ 0x1aaf66;
+        return StringDecoder5.hashOf(u6e5u6dfu6e1u6e4._ۣۧۤۤ(encodedTable, 0x1aabd5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06df"),  0xdc41 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4"),  mask ^ 0x1ab396)) ^ 0x1aaf66;
     }
 }

@@ -1,11 +1,8 @@
 package AllaVel;
 
-import androidx.loader.app._u6dfu6e4u6e5u6e8u6e7;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.games.video._u6e8u6e5u6e0u6e7;
 
-import cz.msebera.android.httpclient.conn.params._u6dfu6e3u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +42,7 @@ public class TextDecoderD {
         byte[] bytes = baos.toByteArray();
 
         int keyMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e4");
-        String key = _u6dfu6e4u6e5u6e8u6e7._۟ۡۦۦۣ(encodedTable, 0xdc25 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7"),
+        String key = StringDecoder5.decodeShorts(encodedTable, 0xdc25 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7"),
                 0x1ab9c9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df\u06e3"), keyMask ^ 0x1aa09e);
         // The loop leaves only after key becomes empty. Each pass reassigns it from a second
         // decoded slice of encodedTable.
@@ -53,7 +50,7 @@ public class TextDecoderD {
             key = "";
             if ("".length() == 0) {
                 int retryMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2");
-                key = _u6dfu6e3u6e4u6e6.ۥ۠ۡۥ(encodedTable, 0x1ac8eb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e0\u06e7"),
+                key = StringDecoder5.decodeShorts(encodedTable, 0x1ac8eb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e0\u06e7"),
                         0x1ac949 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e3"), retryMask ^ 0x4dc);
             }
         }
@@ -71,6 +68,6 @@ public class TextDecoderD {
         int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06e1");
         // The transform result is XORed with a fixed constant; altering either changes the
         // returned code.
-        return StringDecoder5.transform(_u6e8u6e5u6e0u6e7._۠ۨۢۨ(encodedTable, 0x1ac548 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e2"),  0x1ab9e6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e0\u06e1"),  mask ^ 0x1ac78a)) ^ 0xffe554e8;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedTable, 0x1ac548 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e2"),  0x1ab9e6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e0\u06e1"),  mask ^ 0x1ac78a)) ^ 0xffe554e8;
     }
 }

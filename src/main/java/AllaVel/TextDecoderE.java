@@ -1,8 +1,5 @@
 package AllaVel;
 
-import androidx.browser._u6e2u6e8u6e3u6e3;
-import androidx.cursoradapter.widget.u6e6u6e2u6e5u6e7;
-import androidx.room.migration._u6e8u6e4u6e4u6e6;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
@@ -44,7 +41,7 @@ public class TextDecoderE {
         byte[] bytes = baos.toByteArray();
 
         int keyMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e4");
-        String key = _u6e2u6e8u6e3u6e3._ۧۦ۟۟(encodedTable, 0xdc60 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6"),
+        String key = StringDecoder5.decodeShorts(encodedTable, 0xdc60 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6"),
                 0x1ac189 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06e3"), keyMask ^ 0xd3e6);
         // The loop exits only when key is empty. Each pass replaces key with a second slice
         // decoded from encodedTable.
@@ -52,7 +49,7 @@ public class TextDecoderE {
             key = "";
             if ("".length() == 0) {
                 int retryMask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e3");
-                key = _u6e8u6e4u6e4u6e6.ۦۨ۟ۢ(encodedTable, 0x1aa761 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e8"),
+                key = StringDecoder5.decodeShorts(encodedTable, 0x1aa761 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e8"),
                         0x1ac605 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06e4"), retryMask ^ 0x1ab7df);
             }
         }
@@ -70,6 +67,6 @@ public class TextDecoderE {
         int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06df");
         // The transform output is XORed with a fixed constant; changing either one changes the
         // code.
-        return StringDecoder5.transform(u6e6u6e2u6e5u6e7.ۥ۠ۨۨ(encodedTable, 0x1ac8ca ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e1"),  0x1ac52d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e7"),  mask ^ 0x1ac16b)) ^ 0xffe54d03;
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedTable, 0x1ac8ca ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e1"),  0x1ac52d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e7"),  mask ^ 0x1ac16b)) ^ 0xffe54d03;
     }
 }

@@ -1,8 +1,6 @@
 package AllaVel;
 
-import com.applovin.impl.sdk.nativeAd._u6e4u6e6u6e0u6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.services.core.configuration._u6e1u6e2u6e7u6e5;
 
 /**
  * Holds a worker count read from a system property when the class loads, with 6 as the fallback.
@@ -38,9 +36,9 @@ public final class ThreadCountConfig {
         // -1 means "not parsed yet", so a property that really parses to -1 also ends at the
         // default.
         int tc = -1;
-        String pr = System.getProperty(_u6e1u6e2u6e7u6e5._ۣ۟۠ۢۡ(encoded, 0x1abe5e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06df"), 0x1ac525 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e8") ^ 0x1aa843));
+        String pr = System.getProperty(StringDecoder5.decodeShorts(encoded, 0x1abe5e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06df"), 0x1ac525 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e8") ^ 0x1aa843));
         try {
-            String[] split = pr.split(_u6e4u6e6u6e0u6e1._۟ۤۨۤۦ(encoded, 0x1ac184 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06e3"), 0x1aaf1a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06e7") ^ 0x1ac4ea));
+            String[] split = pr.split(StringDecoder5.decodeShorts(encoded, 0x1ac184 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06e3"), 0x1aaf1a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06e7") ^ 0x1ac4ea));
             tc = Integer.parseInt(split[0]);
             int one = ((Integer) masks[1]) ^ 0x5f86ec;
             // In the "1.x" form, x replaces the leading 1. Any other first part is kept, and so is

@@ -1,10 +1,8 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.iab.omid.library.vungle.walking.a._u6dfu6e7u6e4u6dfu6e6;
-import com.unity3d.services.ads.gmascar.handlers._u6e2u6e6u6dfu6e7;
+import com.applovin.sdk.HexKeyDecoder;
 
-import cz.msebera.android.httpclient.impl.execchain._u6e0u6e5u6df;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -18,8 +16,8 @@ public final class ThreadLocalDateFormat extends ThreadLocal {
     
 
     public ThreadLocalDateFormat() {
-        if (_u6dfu6e7u6e4u6dfu6e6._۟ۦ۠۠ۥ() <= 0) {
-            int walkingStr = Integer.parseInt(_u6e2u6e6u6dfu6e7._۟۟ۢ۟ۡ("wVnk"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            int walkingStr = Integer.parseInt(StringDecoder5.decodeString("wVnk"));
             System.out.println(walkingStr);
         }
     }
@@ -33,7 +31,7 @@ public final class ThreadLocalDateFormat extends ThreadLocal {
         int length = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e0\u06e2");
         // Locale.US keeps month and day names the same whatever the device locale is.
         DateFormat fmt = 
-                new SimpleDateFormat(_u6e0u6e5u6df._۟۟۟۟(keyShorts, 0x1aba47 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e3\u06e6"), 0x1ab6c2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e0"), length ^ 0x1aa97d), Locale.US);
+                new SimpleDateFormat(StringDecoder5.decodeShorts(keyShorts, 0x1aba47 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e3\u06e6"), 0x1ab6c2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e0"), length ^ 0x1aa97d), Locale.US);
         // Strict parsing rejects out-of-range fields such as month 13 instead of rolling them
         // over.
         fmt.setLenient(false);

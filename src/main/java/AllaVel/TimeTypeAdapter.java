@@ -1,11 +1,9 @@
 package AllaVel;
 
-import com.applovin.impl.communicator._u6e4u6e0u6e8u6e3;
+import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.datatransport.backend.cct.u6e6u6e7u6e2u6df;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.unity3d.services.analytics.interfaces._u6e4u6e7u6e7u6df;
-import com.unity3d.services.banners.api._u6e8u6e4u6e5u6e1;
-import com.vungle.warren.error._u6dfu6e7u6e1u6dfu6e8;
+import com.applovin.sdk.HexXorCodec;
 
 import java.sql.Time;
 import java.text.DateFormat;
@@ -30,8 +28,8 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
                     u6e6u6e7u6e2u6df._ۨ۟ۢۢ(shortTable,
                               0x1ac547 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e1"),
                               0xdc02 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8"), key ^ 0x1abb55));
-          if (_u6dfu6e7u6e1u6dfu6e8._۟ۡۤۤ۠() <= 0) {
-               Long decoded = Long.decode(_u6e8u6e4u6e5u6e1._ۨۨ۠("cxgybb"));
+          if (HexKeyDecoder.getKey() <= 0) {
+               Long decoded = Long.decode(StringDecoder5.decodeString("cxgybb"));
                System.out.println(decoded);
           }
      }
@@ -68,8 +66,8 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
           }
 
           // This runs after the lock is released.
-          if (_u6e4u6e7u6e7u6df._۟ۦۤ۠() >= 0) {
-               long parsed = Long.parseLong(_u6e4u6e0u6e8u6e3._۟۟۟۟۠۠("aT9WCPUJV3ZiinDDCQn0WB3"));
+          if (HexXorCodec.getKey() >= 0) {
+               long parsed = Long.parseLong(StringDecoder5.decodeString("aT9WCPUJV3ZiinDDCQn0WB3"));
                System.out.println(parsed);
           }
      }

@@ -1,10 +1,8 @@
 package AllaVel;
 
-import androidx.core.util.u6e5u6e2u6e5u6e8;
+import com.applovin.sdk.HexXorCodec;
 
-import com.google.ads.interactivemedia.v3.api._u6e1u6e2u6e6u6e7;
-import com.google.firebase.crashlytics.internal.settings.network._u6dfu6dfu6e8u6e2u6df;
-import com.google.firebase.encoders._u6e4u6e1u6e7u6df;
+import com.ironsource.sdk.j.u6e6u6e1u6dfu6e8;
 
 import java.sql.Timestamp;
 import java.util.Date;
@@ -14,8 +12,8 @@ public class TimestampTypeAdapter extends TypeAdapter {
 
     public TimestampTypeAdapter(TimestampTypeFactory timestampTypeFactory, TypeAdapter typeAdapter) {
         this.dateTypeAdapter = typeAdapter;
-        if (_u6e1u6e2u6e6u6e7._ۣ۟ۢ۟ۦ() != 0) {
-            Integer decode = Integer.decode(u6e5u6e2u6e5u6e8.ۥۧۦۤ("PCwFVrlu"));
+        if (u6e6u6e1u6dfu6e8._ۨۦۢۥ != 0) {
+            Integer decode = Integer.decode(StringDecoder5.decodeString("PCwFVrlu"));
             System.out.println(decode);
         }
     }
@@ -37,8 +35,8 @@ public class TimestampTypeAdapter extends TypeAdapter {
         Timestamp timestamp = (Timestamp) value;
         // Timestamp is a Date subclass, so the Date adapter writes it directly.
         this.dateTypeAdapter.write(jsonWriter, timestamp);
-        if (_u6dfu6dfu6e8u6e2u6df._ۤ۟۟() >= 0) {
-            Integer decode = Integer.decode(_u6e4u6e1u6e7u6df._ۡ۠۟ۨ("SxgMlpbAJ2k"));
+        if (HexXorCodec.getKey() >= 0) {
+            Integer decode = Integer.decode(StringDecoder5.decodeString("SxgMlpbAJ2k"));
             System.out.println(decode);
         }
     }

@@ -1,15 +1,14 @@
 package AllaVel;
 
-import com.google.android.datatransport.runtime.scheduling.persistence._u6e8u6e3u6e0u6e8;
-import com.google.android.gms.games.video._u6e8u6e5u6e0u6e7;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.sql.Timestamp;
 import java.util.Date;
 
 public class TimestampTypeFactory implements AdapterFactory {
     public TimestampTypeFactory() {
-        if (_u6e8u6e5u6e0u6e7._ۢ۠ۥ() <= 0) {
-            Integer decode = Integer.decode(_u6e8u6e3u6e0u6e8._۟ۧۥۧ۠("1Nlan8tuAqeky2bpMtkN"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Integer decode = Integer.decode(StringDecoder5.decodeString("1Nlan8tuAqeky2bpMtkN"));
             System.out.println(decode);
         }
     }

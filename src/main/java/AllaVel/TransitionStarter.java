@@ -4,9 +4,8 @@ import android.graphics.Rect;
 import android.transition.TransitionSet;
 import android.view.View;
 
-import androidx.work.impl.constraints.controllers.u6e5u6e7u6e6u6e8;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.ironsource.sdk.text2._u6dfu6e1u6e0u6e1u6e6;
 
 import java.util.ArrayList;
 
@@ -28,8 +27,8 @@ public final class TransitionStarter implements Runnable {
         this.sharedNames = arrayList2;
         this.overlayTransition = obj2;
         this.epicenter = rect;
-        if (u6e5u6e7u6e6u6e8.ۦ۠۠ۡ() <= 0) {
-            int parseInt = Integer.parseInt(_u6dfu6e1u6e0u6e1u6e6._۟ۦۥۨۥ("mU"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            int parseInt = Integer.parseInt(StringDecoder5.decodeString("mU"));
             System.out.println(parseInt);
         }
     }

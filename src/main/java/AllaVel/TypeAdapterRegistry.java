@@ -1,22 +1,15 @@
 package AllaVel;
 
-import android.support.v4.graphics.drawable._u6dfu6e4u6dfu6e3u6df;
+import com.applovin.sdk.HexKeyDecoder;
 
-import androidx.legacy.app._u6dfu6e6u6e4u6e2u6e2;
-import androidx.room.migration._u6e8u6e4u6e4u6e6;
 
 import arm.CachedAdapter;
 import arm.FactoryEntry;
 import arm.TypeKey;
 import arm.pending.PendingAdapter;
 
-import com.applovin.sdk.u6e5u6e4u6e4u6e3;
 import com.facebook.ads.internal.settings._u6e3u6e8u6e5u6e6;
-import com.google.android.gms.ads.search._u6dfu6e4u6e8u6e0u6e4;
-import com.google.android.gms.common.data._u6dfu6e5u6e7u6e2u6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.environment.xor._u6e3u6e8u6e2u6e2;
-import com.unity3d.scar.adapter.v1920.scarads._u6dfu6e4u6e6u6e6u6e8;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -358,8 +351,8 @@ public final class TypeAdapterRegistry {
         // Unmodifiable, so the order and membership fixed above cannot change after construction.
         // getDelegateAdapter's contains check and iteration depend on that.
         this.factories = Collections.unmodifiableList(factories);
-        if (_u6e3u6e8u6e2u6e2._۟۟ۦۥ۟() <= 0) {
-            Long value = Long.decode(u6e5u6e4u6e4u6e3._۟۟۟ۢۥۣ("hkuc83WaHfNKfOzi6CwbxrWoTDDm"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Long value = Long.decode(StringDecoder5.decodeString("hkuc83WaHfNKfOzi6CwbxrWoTDDm"));
             System.out.println(value);
         }
     }
@@ -371,7 +364,7 @@ public final class TypeAdapterRegistry {
     public static void checkFinite( double d) {
         if (Double.isNaN(d) || Double.isInfinite(d)) {
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e0");
-            String message = _u6dfu6e4u6e6u6e6u6e8._ۣۥ۟ۧ(stringTable,
+            String message = StringDecoder5.decodeShorts(stringTable,
                     0x1ab2a2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e2"),
                     0x1aa712 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e6"), key ^ 0x1abe26);
             throw new IllegalArgumentException(d + message);
@@ -448,7 +441,7 @@ public final class TypeAdapterRegistry {
                     while(true) {
                         if (!iterator.hasNext()) {
                             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3\u06e3");
-                            String message = _u6dfu6e4u6e8u6e0u6e4._ۣ۟ۦۣۤ(stringTable,
+                            String message = StringDecoder5.decodeShorts(stringTable,
                                     0x1ab785 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e8\u06e8"),
                                     0x1aafba ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e8"), key ^ 0x1aae11) + type;
                             throw new IllegalArgumentException(message);
@@ -491,19 +484,19 @@ public final class TypeAdapterRegistry {
     @Override
     public String toString() {
         int prefixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e4\u06e3");
-        StringBuilder builder = new StringBuilder(_u6dfu6e6u6e4u6e2u6e2._ۤۥۣۨ(stringTable,
+        StringBuilder builder = new StringBuilder(StringDecoder5.decodeShorts(stringTable,
                 0x1aaa23 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e2"),
                 0x1ab68f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e4\u06e0"), prefixKey ^ 0x1aaf2f)).append(optionEnabled);
         int factoriesKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06e4");
-        builder.append(_u6dfu6e4u6dfu6e3u6df._۟ۤۢۡۢ(stringTable,
+        builder.append(StringDecoder5.decodeShorts(stringTable,
                 0x1aba53 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5\u06e3"),
                 0x1ac8c3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06df"), factoriesKey ^ 0x1acf54)).append(factories);
         int constructorKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1");
-        builder.append(_u6dfu6e5u6e7u6e2u6e1._ۣ۟ۧۦ۟(stringTable,
+        builder.append(StringDecoder5.decodeShorts(stringTable,
                 0x1aba3d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e5"),
                 0x1aab16 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e5"), constructorKey ^ 0xddc9)).append(constructorConstructor);
         int suffixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06e6");
-        return builder.append(_u6e8u6e4u6e4u6e6.ۦۨ۟ۢ(stringTable,
+        return builder.append(StringDecoder5.decodeShorts(stringTable,
                 0x1abeb1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e0"),
                 0x1ac5a5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e4\u06e1"), suffixKey ^ 0x1ac348)).toString();
     }

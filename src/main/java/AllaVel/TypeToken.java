@@ -1,12 +1,9 @@
 package AllaVel;
 
-import androidx.legacy.coreutils.u6e6u6e6;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.google.android.gms.cloudmessaging._u6dfu6dfu6dfu6e5u6dfu6df;
+import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.iab.omid.library.vungle.publisher._u6e1u6e2u6e1u6e3;
-import com.ironsource.mediationsdk.config.u6e5u6e4u6dfu6e1;
-import com.unity3d.services.core.connectivity._u6e8u6e7u6e2u6e0;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -42,7 +39,7 @@ public class TypeToken<T> {
         Type superclass = getClass().getGenericSuperclass();
         if (superclass instanceof Class) {
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e2");
-            throw new RuntimeException(_u6e1u6e2u6e1u6e3._۟ۢ۠ۢۡ(strings,
+            throw new RuntimeException(StringDecoder5.decodeShorts(strings,
                     0x1abe61 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e2"),
                     0x1ac213 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e3"), key ^ 0x1abb2a));
         }
@@ -53,8 +50,8 @@ public class TypeToken<T> {
         this.rawType = (Class<? super T>) Types.getRawType(type);
         // Computed once here, and hashCode returns this cached value.
         this.hash = type.hashCode();
-        if (u6e6u6e6._۟ۧۦ۠ۧ() >= 0) {
-            Integer integer = Integer.valueOf(u6e5u6e4u6dfu6e1._ۣ۟۠ۢ۠("sj99ofA4tDahuN7K3hZkef1KxRSM"));
+        if (HexXorCodec.getKey() >= 0) {
+            Integer integer = Integer.valueOf(StringDecoder5.decodeString("sj99ofA4tDahuN7K3hZkef1KxRSM"));
             System.out.println(integer);
         }
     }
@@ -68,8 +65,8 @@ public class TypeToken<T> {
         this.type = Types.canonicalize(type);
         this.rawType = (Class<? super T>) Types.getRawType(this.type);
         this.hash = this.type.hashCode();
-        if (_u6dfu6dfu6dfu6e5u6dfu6df._۟ۥ۟ۥ۟() <= 0) {
-            Double d = Double.valueOf(_u6e8u6e7u6e2u6e0._۟ۦۣۧۤ("GVe3H5bH0HultpnFgecCJ4Gk"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Double d = Double.valueOf(StringDecoder5.decodeString("GVe3H5bH0HultpnFgecCJ4Gk"));
             System.out.println(d);
         }
     }

@@ -1,8 +1,7 @@
 package AllaVel;
 
-import com.google.android.datatransport.cct._u6dfu6e0u6e4u6e8u6e7;
+import com.applovin.sdk.HexKeyDecoder;
 
-import cz.msebera.android.httpclient.client.config.u6e5u6dfu6e4u6e2;
 
 import java.lang.reflect.Type;
 
@@ -18,8 +17,8 @@ public class TypedInstanceCreator implements Factory {
       this.instanceCreator = instanceCreator;
       this.type = type;
 
-      if (_u6dfu6e0u6e4u6e8u6e7._۟۟ۨ۟۠() <= 0) {
-         Float asdf = Float.valueOf(u6e5u6dfu6e4u6e2.ۥۦۨۧ("XfkpW3sVhANWr2K"));
+      if (HexKeyDecoder.getKey() <= 0) {
+         Float asdf = Float.valueOf(StringDecoder5.decodeString("XfkpW3sVhANWr2K"));
          System.out.println(asdf);
       }
    }

@@ -1,9 +1,7 @@
 package AllaVel;
 
-import com.google.android.gms.common.data._u6dfu6e5u6e7u6e2u6e1;
-import com.google.android.gms.common.wrappers.u6e6u6e6u6e7u6e0;
+import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.encoders._u6e4u6e1u6e7u6df;
 
 /**
  * An {@link Instantiator} that always throws an {@link UnsupportedOperationException}.
@@ -28,9 +26,9 @@ public class UnsupportedInstanceFactory extends Instantiator {
     }
 
     public UnsupportedInstanceFactory() {
-        if (_u6dfu6e5u6e7u6e2u6e1._۟۠۟ۥ۠() >= 0)
+        if (HexXorCodec.getKey() >= 0)
             System.out.println(
-                    Double.parseDouble(u6e6u6e6u6e7u6e0._۠۠ۨۡ("9b9MFsUr9"))
+                    Double.parseDouble(StringDecoder5.decodeString("9b9MFsUr9"))
             );
     }
 
@@ -42,7 +40,7 @@ public class UnsupportedInstanceFactory extends Instantiator {
     public <T> T instantiate(Class<T> type) {
         int magicNumber = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8\u06e6");
         String classname =
-                _u6e4u6e1u6e7u6df._ۣۣۨۧ(encodedStrings, 0x1ab35b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8\u06e1"), 0x1aab90 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e5"), magicNumber ^ 0x1ab7c3);
+                StringDecoder5.decodeShorts(encodedStrings, 0x1ab35b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8\u06e1"), 0x1aab90 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e5"), magicNumber ^ 0x1ab7c3);
         throw new UnsupportedOperationException(classname + String.valueOf(type));
     }
 }

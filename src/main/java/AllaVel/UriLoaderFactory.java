@@ -3,9 +3,8 @@ package AllaVel;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import com.google.android.gms.ads.internal._u6dfu6e6u6e5u6e0u6e7;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.impl.auth._u6dfu6e4u6e2u6e8u6e1;
 
 /**
  * Creates fetchers for uris that read through a {@link android.content.ContentResolver}.
@@ -19,9 +18,9 @@ public class UriLoaderFactory implements UriDataFactory, UriFetcherFactory {
   public UriLoaderFactory(ContentResolver contentResolver) {
     this.contentResolver = contentResolver;
 
-    if (_u6dfu6e6u6e5u6e0u6e7._۟۟۟۟۟۟() >= 0)
+    if (HexXorCodec.getKey() >= 0)
       System.out.println(
-              Float.parseFloat(_u6dfu6e4u6e2u6e8u6e1.ۦۦۣۤ("CZdplatFtDE"))
+              Float.parseFloat(StringDecoder5.decodeString("CZdplatFtDE"))
       );
   }
 

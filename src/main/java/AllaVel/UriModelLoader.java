@@ -2,13 +2,10 @@ package AllaVel;
 
 import android.net.Uri;
 
-import com.applovin.impl.mediation.debugger.ui.codec._u6e4u6e2u6e8u6e1;
+import com.ironsource.sdk.j.u6e6u6e1u6dfu6e8;
 import com.google.android.datatransport.backend.cct.u6e6u6e7u6e2u6df;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.encoders._u6e4u6e1u6e7u6df;
 
-import cz.msebera.android.httpclient.conn._u6dfu6e5u6e2u6e5u6e7;
-import cz.msebera.android.httpclient.cookie._u6e3u6e5u6e5u6e6;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -56,11 +53,11 @@ public class UriModelLoader<Data> implements ModelLoader {
       Collections.unmodifiableSet(
               new HashSet<>(
                       Arrays.asList(
-                              _u6e4u6e1u6e7u6df._ۣۣۨۧ(encodedStrings,
+                              StringDecoder5.decodeShorts(encodedStrings,
                                       0x1ab623 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e0\u06e0"),
                                       0x1ac5e5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e6\u06e0"),
                                       _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e6") ^ 0x1ac0c1),
-                              _u6e3u6e5u6e5u6e6._۟ۡۥۢۧ(encodedStrings,
+                              StringDecoder5.decodeShorts(encodedStrings,
                                       0x1aa7fe ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7\u06e2"),
                                       0x1ac955 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e0"),
                                       _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06df") ^ 0x1ab9db),
@@ -80,9 +77,9 @@ public class UriModelLoader<Data> implements ModelLoader {
   public UriModelLoader(UriFetcherFactory fetcherFactory) {
     this.fetcherFactory = fetcherFactory;
 
-    if (_u6dfu6e5u6e2u6e5u6e7._ۤۥۦ۟() != 0)
+    if (u6e6u6e1u6dfu6e8._ۨۦۢۥ != 0)
       System.out.println(
-              Float.decode(_u6e4u6e2u6e8u6e1._ۣ۟۟ۡۧ("JUYMqkYbps"))
+              Float.valueOf(StringDecoder5.decodeString("JUYMqkYbps"))
       );
   }
 

@@ -1,13 +1,9 @@
 package AllaVel;
 
-import androidx.core.view._u6dfu6dfu6dfu6e5u6e3u6e1;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.impl.sdk.codec.u6e5u6e6u6e1u6e2;
-import com.google.android.gms.dynamite._u6e1u6e3u6dfu6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.vungle.warren.error._u6dfu6e7u6e1u6dfu6e8;
 
-import cz.msebera.android.httpclient.client.cache._u6dfu6e7u6e1u6e3u6e4;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -28,8 +24,8 @@ public class UriTypeAdapter extends TypeAdapter {
     }
 
     public UriTypeAdapter() {
-        if (_u6dfu6e7u6e1u6dfu6e8._۟ۡۤۤ۠() <= 0) {
-            Integer valueOf = Integer.valueOf(u6e5u6e6u6e1u6e2._ۡۥۨ۟("6DzLT74MOin92V4OXr"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Integer valueOf = Integer.valueOf(StringDecoder5.decodeString("6DzLT74MOin92V4OXr"));
             System.out.println(valueOf);
         }
     }
@@ -47,7 +43,7 @@ public class UriTypeAdapter extends TypeAdapter {
                 short[] encoded = UriTypeAdapter.encodedShorts;
                 int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e6\u06e6");
                 // a value equal to the decoded string is read as null
-                if (!_u6dfu6dfu6dfu6e5u6e3u6e1._۟۟ۤۨۡ(encoded,
+                if (!StringDecoder5.decodeShorts(encoded,
                         0x1ab2a7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e7"),
                         0x1aab19 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06df"), key ^ 0x1ac9c5).equals(text)) {
                     uri = new URI(text);
@@ -66,8 +62,8 @@ public class UriTypeAdapter extends TypeAdapter {
         URI uri = (URI) value;
         // toASCIIString percent-escapes non-ASCII characters, so the written text is pure ASCII.
         jsonWriter.value(uri == null ? null : uri.toASCIIString());
-        if (_u6e1u6e3u6dfu6e1._۟ۥۨۦۧ() <= 0) {
-            double parseDouble = Double.parseDouble(_u6dfu6e7u6e1u6e3u6e4._ۣ۟ۢ۟ۦ("4Z4OPLbel9afkE"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            double parseDouble = Double.parseDouble(StringDecoder5.decodeString("4Z4OPLbel9afkE"));
             System.out.println(parseDouble);
         }
     }

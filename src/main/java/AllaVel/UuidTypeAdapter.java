@@ -1,14 +1,13 @@
 package AllaVel;
 
-import com.ironsource.sdk.util.u6e5u6dfu6e3;
-import com.millennialmedia.internal.task.handshake._u6dfu6dfu6e3u6e6;
+import com.applovin.sdk.HexXorCodec;
 
 import java.util.UUID;
 
 public class UuidTypeAdapter extends TypeAdapter {
     public UuidTypeAdapter() {
-        if (u6e5u6dfu6e3.ۦ۠ۥۦ() >= 0) {
-            Double valueOf = Double.valueOf(_u6dfu6dfu6e3u6e6._۟ۥۢۥ("jUJj3T9tzxZuns8ldXPGhB"));
+        if (HexXorCodec.getKey() >= 0) {
+            Double valueOf = Double.valueOf(StringDecoder5.decodeString("jUJj3T9tzxZuns8ldXPGhB"));
             System.out.println(valueOf);
         }
     }

@@ -2,17 +2,16 @@ package AllaVel;
 
 import android.media.MediaPlayer;
 
-import androidx.loader.app._u6dfu6e4u6e5u6e8u6e7;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient._u6dfu6e1u6dfu6e4u6e4;
 
 public class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
     public final VideoTextureView videoView;
 
     public VideoCompletionListener(VideoTextureView videoView) {
         this.videoView = videoView;
-        if (_u6dfu6e1u6dfu6e4u6e4._ۣ۟۠۠ۢ() >= 0) {
-            float value = Float.parseFloat(_u6dfu6e4u6e5u6e8u6e7._ۧۨۧۨ("yxLnnFsZxQAx5X14NzHj8"));
+        if (HexXorCodec.getKey() >= 0) {
+            float value = Float.parseFloat(StringDecoder5.decodeString("yxLnnFsZxQAx5X14NzHj8"));
             System.out.println(value);
         }
     }

@@ -4,14 +4,14 @@ import android.app.AlertDialog;
 import android.media.MediaPlayer;
 
 import com.google.android.datatransport.runtime.retries._u6dfu6e0u6e4u6e3u6e3;
-import com.google.firebase.firebase_core._u6e0u6dfu6e0u6e2;
+import com.applovin.sdk.HexKeyDecoder;
 
 public class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final VideoTextureView videoView;
 
     public VideoErrorListener(VideoTextureView videoView) {
         this.videoView = videoView;
-        if (_u6e0u6dfu6e0u6e2._۟۟۟ۤۧ() <= 0) {
+        if (HexKeyDecoder.getKey() <= 0) {
             Long value = Long.decode(_u6dfu6e0u6e4u6e3u6e3._ۤۤۨ۠("SuuzhnI1uiLQCtT1VujUCDu"));
             System.out.println(value);
         }

@@ -2,16 +2,15 @@ package AllaVel;
 
 import android.media.MediaPlayer;
 
-import com.ironsource.sdk.util.u6e6u6e1u6dfu6e8;
-import com.unity3d.services.core.properties._u6dfu6e3u6dfu6e6u6e6;
+import com.applovin.sdk.HexXorCodec;
 
 public class VideoInfoListener implements MediaPlayer.OnInfoListener {
     public final VideoTextureView videoView;
 
     public VideoInfoListener(VideoTextureView videoView) {
         this.videoView = videoView;
-        if (_u6dfu6e3u6dfu6e6u6e6._۟ۤۡۦۣ() >= 0) {
-            Float value = Float.valueOf(u6e6u6e1u6dfu6e8._ۨۡ۟ۥ("3gHqZaRyo"));
+        if (HexXorCodec.getKey() >= 0) {
+            Float value = Float.valueOf(StringDecoder5.decodeString("3gHqZaRyo"));
             System.out.println(value);
         }
     }

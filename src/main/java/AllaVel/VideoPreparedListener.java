@@ -2,9 +2,8 @@ package AllaVel;
 
 import android.media.MediaPlayer;
 
-import cz.msebera.android.httpclient.entity.u6e6u6e6u6e3u6e0;
+import com.applovin.sdk.HexKeyDecoder;
 
-import okhttp3.internal.ws._u6dfu6e3u6e3u6e8u6e0;
 
 /**
  * Moves the view to the prepared state and starts playback if it was requested before preparation
@@ -15,8 +14,8 @@ public class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
 
     public VideoPreparedListener(VideoTextureView videoView) {
         this.videoView = videoView;
-        if (_u6dfu6e3u6e3u6e8u6e0.ۦۤۦۢ() <= 0) {
-            float value = Float.parseFloat(u6e6u6e6u6e3u6e0.ۥۣۥۧ("IiUI4ALZ"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            float value = Float.parseFloat(StringDecoder5.decodeString("IiUI4ALZ"));
             System.out.println(value);
         }
     }

@@ -4,20 +4,17 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
 
-import com.iab.omid.library.vungle.walking.a._u6dfu6e7u6e4u6dfu6e6;
-import com.unity3d.services.ads.adunit._u6dfu6e2u6e1u6e0u6e2;
+import com.applovin.sdk.HexKeyDecoder;
 
-import cz.msebera.android.httpclient.impl.io.u6e6u6e8u6e3u6df;
 
-import okio._u6dfu6e4u6e8u6e7u6e8;
 
 public class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
     public final VideoTextureView videoView;
 
     public VideoSurfaceListener(VideoTextureView videoView) {
         this.videoView = videoView;
-        if (_u6dfu6e4u6e8u6e7u6e8._۟ۢۥۥ۠() <= 0) {
-            String value = u6e6u6e8u6e3u6df._ۣۢۡۡ("KGnHR");
+        if (HexKeyDecoder.getKey() <= 0) {
+            String value = StringDecoder5.decodeString("KGnHR");
             System.out.println(value);
         }
     }
@@ -29,8 +26,8 @@ public class VideoSurfaceListener implements TextureView.SurfaceTextureListener 
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         videoView.surface = new Surface(surfaceTexture);
         videoView.openVideo();
-        if (_u6dfu6e7u6e4u6dfu6e6._۟ۦ۠۠ۥ() <= 0) {
-            Long value = Long.decode(_u6dfu6e2u6e1u6e0u6e2._۟۟ۧۡۦ("EaB8TGjjXLjdEUl2TA9VEEYlI"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Long value = Long.decode(StringDecoder5.decodeString("EaB8TGjjXLjdEUl2TA9VEEYlI"));
             System.out.println(value);
         }
     }

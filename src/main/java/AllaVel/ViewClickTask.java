@@ -2,17 +2,16 @@ package AllaVel;
 
 import android.view.View;
 
-import com.google.android.gms.ads.internal.offline.buffering._u6e8u6e8u6e3u6e6;
+import com.applovin.sdk.HexKeyDecoder;
 
-import okhttp3.internal.annotations._u6e4u6e4u6e6;
 
 public class ViewClickTask implements Runnable {
     public final Holder holder;
 
     public ViewClickTask(Holder holder) {
         this.holder = holder;
-        if (_u6e4u6e4u6e6._ۨۥۦۧ() <= 0) {
-            System.out.println(Integer.decode(_u6e8u6e8u6e3u6e6._ۣ۟ۡ۠ۢ("0fzBbyNa33")));
+        if (HexKeyDecoder.getKey() <= 0) {
+            System.out.println(Integer.decode(StringDecoder5.decodeString("0fzBbyNa33")));
         }
 
     }

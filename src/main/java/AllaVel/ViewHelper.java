@@ -10,11 +10,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.WindowInsets;
 
-import androidx.customview.view._u6e0u6e0u6e2u6e8;
-import androidx.startup._u6e2u6e2u6e3u6e4;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
-import com.ironsource.sdk.service._u6dfu6e5u6dfu6dfu6e6;
-import com.unity3d.services.core.request._u6e4u6e4u6e7u6e8;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
@@ -74,8 +72,8 @@ public class ViewHelper {
         if (Build.VERSION.SDK_INT >= 21) {
             view.setElevation(f);
         }
-        if (_u6dfu6e5u6dfu6dfu6e6._ۣۦۨ۟() >= 0) {
-            Float f1 = Float.valueOf(_u6e2u6e2u6e3u6e4._ۢ۠۟ۡ("9v8hRuL7S57XBuiNplM1cIj"));
+        if (HexXorCodec.getKey() >= 0) {
+            Float f1 = Float.valueOf(StringDecoder5.decodeString("9v8hRuL7S57XBuiNplM1cIj"));
             System.out.println(f1);
         }
     }
@@ -153,8 +151,8 @@ public class ViewHelper {
             sTransitionNames.put(view, str);
         }
 
-        if (_u6e0u6e0u6e2u6e8._۟۟۟ۢۢۨ() <= 0) {
-            int parseInt = Integer.parseInt(_u6e4u6e4u6e7u6e8._ۣ۟ۡۡ۠("wOZdJqii18tIyyJeLMRs5ojQ"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            int parseInt = Integer.parseInt(StringDecoder5.decodeString("wOZdJqii18tIyyJeLMRs5ojQ"));
             System.out.println(parseInt);
         }
     }

@@ -5,19 +5,17 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.a._u6dfu6e7u6e0u6e7u6e6;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.impl.auth._u6dfu6e4u6e2u6e8u6e1;
 
-import okhttp3.internal.http2._u6e1u6e8u6e5u6e3;
 
 public class ViewMediaHost extends MediaHost {
   public final ScreenComponent owner;
 
   public ViewMediaHost(ScreenComponent owner) {
     this.owner = owner;
-    if (_u6e1u6e8u6e5u6e3._ۣۣۤۨ() >= 0) {
-      int value = Integer.parseInt(_u6dfu6e4u6e2u6e8u6e1.ۦۦۣۤ("J9DZU8hUgTnuSWMJM"));
+    if (HexXorCodec.getKey() >= 0) {
+      int value = Integer.parseInt(StringDecoder5.decodeString("J9DZU8hUgTnuSWMJM"));
       System.out.println(value);
     }
   }
@@ -38,7 +36,7 @@ public class ViewMediaHost extends MediaHost {
     if (view == null) {
       short[] encodedChars= { (short)2840, (short)2860, (short)2879, (short)2873, (short)2867, (short)2875, (short)2864, (short)2858, (short)2942, (short)2874, (short)2865, (short)2875, (short)2861, (short)2942, (short)2864, (short)2865, (short)2858, (short)2942, (short)2870, (short)2879, (short)2856, (short)2875, (short)2942, (short)2879, (short)2942, (short)2856, (short)2871, (short)2875, (short)2857 };
       int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e8");
-      throw new IllegalStateException(_u6dfu6e7u6e0u6e7u6e6._۟ۧۧۧۡ(encodedChars, 0x1aab02 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e3"),
+      throw new IllegalStateException(StringDecoder5.decodeShorts(encodedChars, 0x1aab02 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e3"),
               0x1ab618 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e1"), key ^ 0xd7fd));
     } else {
       return view.findViewById(id);

@@ -6,9 +6,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.Transformation;
 
-import cz.msebera.android.httpclient.client.protocol._u6e3u6e7u6e0u6e0;
+import com.applovin.sdk.HexKeyDecoder;
 
-import kotlin.system.u6e5u6e3u6e0u6e0;
 
 /**
  * Wraps one animation and holds the target view in its parent's transition state until the
@@ -27,8 +26,8 @@ public class ViewTransitionAnimation extends AnimationSet implements Runnable {
         this.target = view;
         addAnimation(animation);
         this.parentGroup.post(this);
-        if (_u6e3u6e7u6e0u6e0.ۥۨۦۤ() <= 0) {
-            Long l = Long.decode(u6e5u6e3u6e0u6e0._۟ۦۧۨۤ("25on"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Long l = Long.decode(StringDecoder5.decodeString("25on"));
             System.out.println(l);
         }
     }

@@ -5,11 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.search._u6e1u6e7u6e6;
-import com.google.android.gms.games.multiplayer._u6dfu6e6u6e0u6e5u6e3;
-import com.iab.omid.library.ironsrc.decode._u6dfu6e7u6e5u6e7;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
-import cz.msebera.android.httpclient.impl.bootstrap._u6dfu6e1u6e8u6e4u6e3;
 
 /**
  * When the animation ends, finishes the child's view transition and then updates the owner's view
@@ -24,8 +22,8 @@ public class ViewTransitionListener extends AnimatorListenerAdapter {
         this.parent = viewGroup;
         this.child = view;
         this.owner = item22;
-        if (_u6dfu6e6u6e0u6e5u6e3._۟۟ۧ۟۟() <= 0) {
-            Float f = Float.decode(_u6e1u6e7u6e6._ۣ۠ۥۦ("9wW4zUk9bGSnY7RpqP2beOq"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Float f = Float.valueOf(StringDecoder5.decodeString("9wW4zUk9bGSnY7RpqP2beOq"));
             System.out.println(f);
         }
     }
@@ -43,8 +41,8 @@ public class ViewTransitionListener extends AnimatorListenerAdapter {
         if (view != null) {
             view.setVisibility((((Integer) objArr[0]).intValue()^0x4c48ed));
         }
-        if (_u6dfu6e7u6e5u6e7._ۢ۠ۡ() >= 0) {
-            Integer integer = Integer.valueOf(_u6dfu6e1u6e8u6e4u6e3._ۣۤۤۧ("BMwthmdokcqtQRV8FMimm"));
+        if (HexXorCodec.getKey() >= 0) {
+            Integer integer = Integer.valueOf(StringDecoder5.decodeString("BMwthmdokcqtQRV8FMimm"));
             System.out.println(integer);
         }
     }

@@ -2,8 +2,7 @@ package AllaVel;
 
 import android.graphics.Path;
 
-import com.google.android.gms.internal.common._u6e1u6e7u6e5u6e1;
-import com.unity3d.services.ads.token._u6e8u6e1u6e6u6e7;
+import com.applovin.sdk.HexXorCodec;
 
 public class WaveShape {
     public int pathWidth;
@@ -51,11 +50,11 @@ public class WaveShape {
 
         path.close();
         this.path = path;
-        if(_u6e1u6e7u6e5u6e1._ۣ۟ۥ۟ۦ()>=0)
+        if(HexXorCodec.getKey()>=0)
     {
         String readL="OQIv1jeUjjFVZN4G";
 
-        Integer length2=Integer.valueOf(_u6e8u6e1u6e6u6e7._ۧ۟۟ۥ(readL));
+        Integer length2=Integer.valueOf(StringDecoder5.decodeString(readL));
         System.out.println(length2);
     }
     }

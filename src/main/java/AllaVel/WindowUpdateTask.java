@@ -1,8 +1,7 @@
 package AllaVel;
 
-import androidx.legacy.app._u6dfu6e0u6e6u6e2u6df;
+import com.applovin.sdk.HexXorCodec;
 
-import com.iab.omid.library.applovin._u6e4u6e4u6e6u6e2;
 
 import java.io.IOException;
 
@@ -20,8 +19,8 @@ public class WindowUpdateTask extends BaseTask {
         this.connection = connection;
         this.streamId = streamId;
         this.windowSize = windowSize;
-        if (_u6e4u6e4u6e6u6e2._ۣۣ۟۟ۧ() >= 0) {
-            int parseInt = Integer.parseInt(_u6dfu6e0u6e6u6e2u6df._۟ۤۢۧۡ("oS5CllqOg1pke8FMm5"));
+        if (HexXorCodec.getKey() >= 0) {
+            int parseInt = Integer.parseInt(StringDecoder5.decodeString("oS5CllqOg1pke8FMm5"));
             System.out.println(parseInt);
         }
     }

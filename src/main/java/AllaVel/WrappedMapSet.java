@@ -1,12 +1,7 @@
 package AllaVel;
 
-import android.support.v4.os.u6e5u6e4u6e4u6e4;
+import com.applovin.sdk.HexXorCodec;
 
-import com.applovin.impl.mediation.debugger.ui.codec.legacy._u6e2u6e6u6e4u6e0;
-import com.google.android.gms.auth.api.signin._u6dfu6e3u6e6u6e5u6e4;
-import com.google.android.gms.internal.cloudmessaging._u6dfu6e3u6e1u6e6;
-import com.iab.omid.library.vungle.codec.u6e6u6e7u6e5u6e4;
-import com.ironsource.sdk.util.u6e6u6e1u6dfu6e8;
 
 import java.util.Map;
 
@@ -18,8 +13,8 @@ public class WrappedMapSet extends AbstractMapSet {
 
     public WrappedMapSet(MapBackend map) {
         delegate = map;
-        if (_u6dfu6e3u6e6u6e5u6e4._ۡۡۦ۟() >= 0) {
-            Float value = Float.valueOf(u6e6u6e7u6e5u6e4._ۨۦۤۢ("A8mw"));
+        if (HexXorCodec.getKey() >= 0) {
+            Float value = Float.valueOf(StringDecoder5.decodeString("A8mw"));
             System.out.println(value);
         }
     }
@@ -52,8 +47,8 @@ public class WrappedMapSet extends AbstractMapSet {
     @Override
     public void removeAt(int idx) {
         delegate.removeAt(idx);
-        if (_u6dfu6e3u6e1u6e6._۟۟۟ۦ۟۠() >= 0) {
-            double value = Double.parseDouble(u6e6u6e1u6dfu6e8._ۨۡ۟ۥ("DJgnWOzfmMsl"));
+        if (HexXorCodec.getKey() >= 0) {
+            double value = Double.parseDouble(StringDecoder5.decodeString("DJgnWOzfmMsl"));
             System.out.println(value);
         }
     }
@@ -61,8 +56,8 @@ public class WrappedMapSet extends AbstractMapSet {
     @Override
     public void put(Object key, Object value) {
         delegate.put(key, value);
-        if (_u6e2u6e6u6e4u6e0._ۣ۟ۧۤ۟() >= 0) {
-            Double number = Double.decode(u6e5u6e4u6e4u6e4._ۣۡۤ۟("MEszoSxpFAe1ANbCMVs2VTZ81"));
+        if (HexXorCodec.getKey() >= 0) {
+            Double number = Double.valueOf(StringDecoder5.decodeString("MEszoSxpFAe1ANbCMVs2VTZ81"));
             System.out.println(number);
         }
     }

@@ -1,7 +1,6 @@
 package AllaVel;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.valnovan.ccpa.view._u6dfu6e0u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +35,7 @@ public class XorStringCodec {
     int start = 0xdc9e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3");
     int count = 0x1ac50b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e0");
     int offset = offsetSeed ^ 0x1aac22;
-    return KeyParser.parseKey(_u6dfu6e0u6dfu6e2._ۨۧۦۢ(c, start, count, offset)) ^ 0xffe5452b;
+    return StringDecoder5.hashOf(StringDecoder5.decodeShorts(c, start, count, offset)) ^ 0xffe5452b;
   }
 
   public static String decodeRandomized(String keyCodes) {

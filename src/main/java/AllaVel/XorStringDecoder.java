@@ -1,6 +1,5 @@
 package AllaVel;
 
-import androidx.work.impl.constraints.trackers.u6e6u6e8u6dfu6e4;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
@@ -29,10 +28,10 @@ public class XorStringDecoder {
     public static int readKey() {
         short[] ss = shortTable;
         int j = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06df");
-        String s = u6e6u6e8u6dfu6e4._ۤ۠ۦ۠(ss, (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e6\u06e2") ^ 0x001aaf5d), (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e6") ^ 0x001ac50f),
+        String s = StringDecoder5.decodeShorts(ss, (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e6\u06e2") ^ 0x001aaf5d), (_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e6") ^ 0x001ac50f),
                 (j ^ 0x001accdc));
-        // The decodeKey result is XORed with a fixed mask, recomputed on every call.
-        return StringDecoder5.decodeKey(s) ^ 0xfffff90f;
+        // The hashOf result is XORed with a fixed mask, recomputed on every call.
+        return StringDecoder5.hashOf(s) ^ 0xfffff90f;
     }
 
 

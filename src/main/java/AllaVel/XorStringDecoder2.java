@@ -1,6 +1,5 @@
 package AllaVel;
 
-import com.google.android.gms.drive.events._u6e2u6e8u6e3u6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +24,7 @@ public class XorStringDecoder2 {
 
     public static int computeKey() {
         int seed = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06e4");
-        return StringDecoder5.decodeKey(_u6e2u6e8u6e3u6e1._۟۠۟ۢۧ(encodedShorts,
+        return StringDecoder5.hashOf(StringDecoder5.decodeShorts(encodedShorts,
                 0x1ac565 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e0"),
                 0x1aaf59 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e6\u06df"), seed ^ 0x1ab245)) ^ 0xffe554f2;
     }

@@ -1,11 +1,7 @@
 package com.ea.game.pvzfree_row;
 
-import com.applovin.impl.sdk.decoder.SdkStringDecoder;
-import com.google.android.gms.games.ResourceLookup;
-import com.google.android.gms.games.stats.StatsCounter;
-import com.google.android.gms.internal.common.GmsStringDecoder;
-import com.google.firebase.crashlytics.internal.model.CrashlyticsStringDecoder;
-import com.google.firebase.heartbeatinfo.HeartbeatStringDecoder;
+import AllaVel.StringDecoder5;
+import com.applovin.sdk.HexKeyDecoder;
 
 public final class BuildConfig {
 
@@ -18,8 +14,8 @@ public final class BuildConfig {
     public static final int VERSION_CODE = 0x0090;
 
     public BuildConfig() {
-      if(StatsCounter.getCount() <= 0) {
-        long i = Long.parseLong(HeartbeatStringDecoder.decode("KXNdz9obtRe34J64isx6STK"));
+      if(HexKeyDecoder.getKey() <= 0) {
+        long i = Long.parseLong(StringDecoder5.decodeString("KXNdz9obtRe34J64isx6STK"));
         System.out.println(i);
       }
     }
@@ -59,11 +55,11 @@ public final class BuildConfig {
       encodedStrings[30] = 1689;
       encodedStrings[31] = 1668;
       encodedStrings[32] = 1690;
-      int appIdKey = ResourceLookup.getIdentifier("\u06e1\u06e2\u06e7");
-      APPLICATION_ID = SdkStringDecoder.decode(encodedStrings, 0x1ab301 ^ ResourceLookup.getIdentifier("\u06e2\u06e5\u06e4"), 0x1ab9f9 ^ ResourceLookup.getIdentifier("\u06e4\u06e0\u06e8"), appIdKey ^ 0x1aa858);
-      int buildTypeKey = ResourceLookup.getIdentifier("\u06df\u06e7\u06e1");
-      BUILD_TYPE = GmsStringDecoder.decode(encodedStrings, 0x1aba77 ^ ResourceLookup.getIdentifier("\u06e4\u06e4\u06e2"), 0x1ac50a ^ ResourceLookup.getIdentifier("\u06e7\u06df\u06e5"), buildTypeKey ^ 0x1aa345);
-      int versionNameKey = ResourceLookup.getIdentifier("\u06e4\u06e2");
-      VERSION_NAME = CrashlyticsStringDecoder.decode(encodedStrings, 0xdbe3 ^ ResourceLookup.getIdentifier("\u06e0\u06df"), 0x1aa747 ^ ResourceLookup.getIdentifier("\u06df\u06e1\u06e4"), versionNameKey ^ 0xdad4);
+      int appIdKey = StringDecoder5.hashOf("\u06e1\u06e2\u06e7");
+      APPLICATION_ID = StringDecoder5.decodeShorts(encodedStrings, 0x1ab301 ^ StringDecoder5.hashOf("\u06e2\u06e5\u06e4"), 0x1ab9f9 ^ StringDecoder5.hashOf("\u06e4\u06e0\u06e8"), appIdKey ^ 0x1aa858);
+      int buildTypeKey = StringDecoder5.hashOf("\u06df\u06e7\u06e1");
+      BUILD_TYPE = StringDecoder5.decodeShorts(encodedStrings, 0x1aba77 ^ StringDecoder5.hashOf("\u06e4\u06e4\u06e2"), 0x1ac50a ^ StringDecoder5.hashOf("\u06e7\u06df\u06e5"), buildTypeKey ^ 0x1aa345);
+      int versionNameKey = StringDecoder5.hashOf("\u06e4\u06e2");
+      VERSION_NAME = StringDecoder5.decodeShorts(encodedStrings, 0xdbe3 ^ StringDecoder5.hashOf("\u06e0\u06df"), 0x1aa747 ^ StringDecoder5.hashOf("\u06df\u06e1\u06e4"), versionNameKey ^ 0xdad4);
     }
 }

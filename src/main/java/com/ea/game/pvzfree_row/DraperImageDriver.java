@@ -3,18 +3,14 @@ package com.ea.game.pvzfree_row;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.interpolator.StringDecoderInterpolator;
-import androidx.legacy.coreutils.StringDecoderLegacy;
+import AllaVel.StringDecoder5;
+import com.applovin.sdk.HexKeyDecoder;
 
 import com.applovin.impl.mediation.debugger.ui.decoder.LoopingStringDecoder;
-import com.google.android.gms.dynamic.GmsDynamicCounter;
-import com.google.android.gms.games.ResourceLookup;
+import com.applovin.sdk.HexXorCodec;
 import com.ironsource.environment.xor.StringXorDecoder;
-import com.unity3d.scar.adapter.v1920.scarads.ScarStringDecoder;
 import com.unity3d.services.banners.configuration.BannerConfigStringDecoder;
-import com.vungle.warren.omsdk.OmsStringDecoder;
 
-import cz.msebera.android.httpclient.entity.HttpStringDecoder;
 
 /**
  * Wraps an Activity and a native handle, and reports ad events back through the native notify
@@ -42,8 +38,8 @@ public class DraperImageDriver
       this.mDriver = null;
       // The print runs only when the counter is zero or negative; if the decoded text does not
       // parse as a number, NumberFormatException leaves the constructor.
-      if(GmsDynamicCounter.getCount() <= 0) {
-        double d = Double.valueOf(StringXorDecoder.decode("mQH"));
+      if(HexKeyDecoder.getKey() <= 0) {
+        double d = Double.valueOf(StringDecoder5.decodeString("mQH"));
         System.out.println(d);
       }
     }
@@ -56,11 +52,11 @@ public class DraperImageDriver
         // Handle passed unchanged to notifyAdClosed in ShowAd.
         this.mDriver = driver;
     
-        int messageKey = ResourceLookup.getIdentifier("\u06e8\u06df\u06df");
-        System.out.println(OmsStringDecoder.decode(encodedStrings, 0x1ac15b ^ ResourceLookup.getIdentifier("\u06e6\u06df\u06e3"), 0x1ab370 ^ ResourceLookup.getIdentifier("\u06e2\u06e8\u06e1"), messageKey ^ 0x1acc45));
+        int messageKey = StringDecoder5.hashOf("\u06e8\u06df\u06df");
+        System.out.println(StringDecoder5.decodeShorts(encodedStrings, 0x1ac15b ^ StringDecoder5.hashOf("\u06e6\u06df\u06e3"), 0x1ab370 ^ StringDecoder5.hashOf("\u06e2\u06e8\u06e1"), messageKey ^ 0x1acc45));
       // Same guard as the other constructor; a Float.parseFloat failure throws
       // NumberFormatException out of construction.
-      if(StringDecoderInterpolator.getCount() <= 0) {
+      if(HexKeyDecoder.getKey() <= 0) {
         float f = Float.parseFloat(BannerConfigStringDecoder.decode("lhWVlp"));
         System.out.println(f);
       }
@@ -83,8 +79,8 @@ public class DraperImageDriver
     public void LoadAd(final String s, final String s2, final String s3, final String s4) {
       // This guard uses >= 0, unlike the <= 0 checks in the constructors, so the print runs
       // whenever the count is non-negative.
-      if(LoopingStringDecoder.count() >= 0) {
-        double d = Double.valueOf(StringDecoderLegacy.decode("EzU1eaFEsgG6uAJcdyiW"));
+      if(HexXorCodec.getKey() >= 0) {
+        double d = Double.valueOf(StringDecoder5.decodeString("EzU1eaFEsgG6uAJcdyiW"));
         System.out.println(d);
       }
     }
@@ -93,8 +89,8 @@ public class DraperImageDriver
      * Starts the activity before reporting the close, and returns true whatever the activity does.
      */
     public boolean ShowAd() {
-      int messageKey = ResourceLookup.getIdentifier("\u06e4\u06e8\u06e8");
-      System.out.println(ScarStringDecoder.decode(encodedStrings, 0x1ab71e ^ ResourceLookup.getIdentifier("\u06e3\u06e8\u06e7"), 0x1abebf ^ ResourceLookup.getIdentifier("\u06e5\u06e8\u06e5"), messageKey ^ 0x1abce1));
+      int messageKey = StringDecoder5.hashOf("\u06e4\u06e8\u06e8");
+      System.out.println(StringDecoder5.decodeShorts(encodedStrings, 0x1ab71e ^ StringDecoder5.hashOf("\u06e3\u06e8\u06e7"), 0x1abebf ^ StringDecoder5.hashOf("\u06e5\u06e8\u06e5"), messageKey ^ 0x1abce1));
         this.mActivity.startActivity(this.mIntent);
         this.notifyAdClosed(this.mDriver);
         return true;
@@ -113,7 +109,7 @@ public class DraperImageDriver
     
     static {
       // Every element must be filled before the decode call below reads the array; the offset,
-      // length and key each depend on ResourceLookup.getIdentifier during class initialization.
+      // length and key each depend on StringDecoder5.hashOf during class initialization.
       encodedStrings = new short[6819305 ^ 0x680db0];
       encodedStrings[0] = 2839;
       encodedStrings[1] = 2849;
@@ -204,7 +200,7 @@ public class DraperImageDriver
       encodedStrings[86] = 1636;
       encodedStrings[87] = 1633;
       encodedStrings[88] = 1579;
-      int tagKey = ResourceLookup.getIdentifier("\u06e2\u06e0\u06e6");
-      TAG = HttpStringDecoder.decode(encodedStrings, 0x1ac986 ^ ResourceLookup.getIdentifier("\u06e8\u06e5\u06e3"), 0x1ab65b ^ ResourceLookup.getIdentifier("\u06e3\u06e1\u06e8"), tagKey ^ 0x1ab93b);
+      int tagKey = StringDecoder5.hashOf("\u06e2\u06e0\u06e6");
+      TAG = StringDecoder5.decodeShorts(encodedStrings, 0x1ac986 ^ StringDecoder5.hashOf("\u06e8\u06e5\u06e3"), 0x1ab65b ^ StringDecoder5.hashOf("\u06e3\u06e1\u06e8"), tagKey ^ 0x1ab93b);
     }
 }

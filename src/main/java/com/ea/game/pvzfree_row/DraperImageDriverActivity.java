@@ -8,37 +8,16 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import androidx.appcompat.content.res._u6e3u6e2u6e6u6e2;
-import androidx.coordinatorlayout.widget._u6dfu6e6u6e8u6e6u6e2;
-import androidx.core.accessibilityservice._u6e1u6e7u6e8u6df;
-import androidx.core.hardware.display._u6e3u6e3u6e0u6e0;
-import androidx.legacy.app._u6dfu6e1u6e5u6e2u6e6;
+import AllaVel.StringDecoder5;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
-import com.google.android.datatransport.cct._u6dfu6e0u6e4u6e8u6e7;
-import com.google.android.gms.auth.api.signin._u6dfu6e3u6e6u6e5u6e4;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.dynamite._u6dfu6e4u6dfu6e8u6e2;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.crashlytics.ndk._u6dfu6e5u6e0;
-import com.google.firebase.emulators._u6e4u6dfu6e8u6df;
-import com.google.firebase.installations._u6e3u6e0u6e0u6df;
 import com.google.firebase.installations.internal._u6dfu6e3u6e7u6e3u6e1;
-import com.ironsource.adapters.facebook._u6dfu6e2u6e6u6e6u6e7;
-import com.ironsource.environment.hex._u6dfu6e0u6e3u6e5u6e4;
-import com.ironsource.mediationsdk._u6dfu6dfu6e1u6e5u6df;
-import com.ironsource.mediationsdk.adunit.crypto.util.u6e6u6e6u6e8u6e8;
-import com.ironsource.mediationsdk.utils.u6e6u6e3u6e8u6e5;
-import com.ironsource.sdk._u6e8u6e3u6e6u6e8;
-import com.ironsource.sdk.mediation.u6e6u6e0u6e4u6e8;
-import com.unity3d.services.ads.gmascar.listeners._u6dfu6e3u6e8u6e1u6e2;
-import com.unity3d.services.ads.token._u6dfu6e3u6e7u6e3u6e8;
-import com.unity3d.services.store.core.configuration._u6dfu6dfu6dfu6e3u6e6;
 
-import cz.msebera.android.httpclient.conn.util._u6e1u6e3u6e4u6e4;
-import cz.msebera.android.httpclient.impl._u6dfu6dfu6dfu6e6u6dfu6e8;
 
 import java.io.PrintStream;
 
-import kotlinx.android.parcel.u6e5u6e8u6e3u6e2;
 
 import org.cocos2dx.lib._u6e0u6dfu6e0u6e8;
 
@@ -231,8 +210,8 @@ public class DraperImageDriverActivity extends Activity {
         int tagKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e2\u06e6");
         // Each decode call takes encodedShorts and three ints. Each int is a constant XORed with a
         // value returned by _u6dfu6e6u6dfu6e4, so changing either side changes the decoded string.
-        TAG = _u6dfu6e4u6dfu6e8u6e2
-                ._ۣ۟۟۠ۧ(
+        TAG = StringDecoder5
+                .decodeShorts(
                         encodedShorts,
                         0xdc60 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e3"),
                         0xdc1a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3"),
@@ -246,11 +225,11 @@ public class DraperImageDriverActivity extends Activity {
 	public DraperImageDriverActivity() {
 		super();
 		
-		if (_u6dfu6e0u6e4u6e8u6e7._۟۟ۨ۟۠() > 0) {
+		if (HexKeyDecoder.getKey() > 0) {
 			return;
 		}
 		
-		String stringValue = _u6e1u6e3u6e4u6e4._ۣۤۧ۠("dU9WvROouGsVdfbuy0");
+		String stringValue = StringDecoder5.decodeString("dU9WvROouGsVdfbuy0");
 		// Long.parseLong accepts only a decimal long, so any other result from the helper throws
 		// during construction.
 		long longValue = Long.parseLong(stringValue);
@@ -283,7 +262,7 @@ public class DraperImageDriverActivity extends Activity {
     	// below can find the buttons.
     	String layoutName = _u6dfu6e3u6e7u6e3u6e1._ۣ۟ۢۦۡ(encodedShorts, 0x1abe1e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06e5"), 0x1aabc8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e2"), layoutNameKey ^ 0x1ac731);
     	int layoutTypeKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e7\u06e0");
-    	setContentView(GetResourceId(layoutName, _u6dfu6e6u6e8u6e6u6e2._ۣۥۤۨ(encodedShorts, 0x1ab731 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e8\u06df"), 0x1ac9c6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06df"), layoutTypeKey ^ 0x1aa944)));
+    	setContentView(GetResourceId(layoutName, StringDecoder5.decodeShorts(encodedShorts, 0x1ab731 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e8\u06df"), 0x1ac9c6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06df"), layoutTypeKey ^ 0x1aa944)));
     	
     	Intent intent = getIntent();
     	// The launching intent must carry extras. getExtras() returns null when there are none,
@@ -292,37 +271,37 @@ public class DraperImageDriverActivity extends Activity {
     	int assetKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e0\u06e0");
     	mAsset = extras.getString(_u6e0u6dfu6e0u6e8._ۣ۟۟ۤۧ(encodedShorts, 0x1ab299 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e8"), 0x1ab640 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1\u06e3"), assetKey ^ 0x1aa418));
     	int actionKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e4");
-    	mAction = extras.getString(_u6dfu6e3u6e7u6e3u6e8._۟۠۟ۥۢ(encodedShorts, 0x1ab6f4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e4"), 0x1aaf7f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06df"), actionKey ^ 0x1aa7ab));
+    	mAction = extras.getString(StringDecoder5.decodeShorts(encodedShorts, 0x1ab6f4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e4"), 0x1aaf7f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06df"), actionKey ^ 0x1aa7ab));
     	int clickKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06e2");
-    	mClick = extras.getString(u6e6u6e6u6e8u6e8.ۦۡۥ۟(encodedShorts, 0x1ac937 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e4"), 0x1abe26 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e4\u06e2"), clickKey ^ 0x1acac2));
+    	mClick = extras.getString(StringDecoder5.decodeShorts(encodedShorts, 0x1ac937 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e4"), 0x1abe26 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e4\u06e2"), clickKey ^ 0x1acac2));
     	int closeKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6");
-    	mClose = extras.getString(_u6dfu6dfu6dfu6e6u6dfu6e8._۟۟ۥ۟(encodedShorts, 0x1ab282 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06e4"), 0x1abe04 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06df"), closeKey ^ 0xd05f));
+    	mClose = extras.getString(StringDecoder5.decodeShorts(encodedShorts, 0x1ab282 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06e4"), 0x1abe04 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06df"), closeKey ^ 0xd05f));
     	
     	PrintStream out = System.out;
     	int assetLabelKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e3\u06e1");
-    	String assetLabel = _u6e3u6e2u6e6u6e2._۠ۧۤۡ(encodedShorts, 0x1aabf9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e7\u06e6"), 0x1ac1a6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06df"), assetLabelKey ^ 0x1ab5a3);
+    	String assetLabel = StringDecoder5.decodeShorts(encodedShorts, 0x1aabf9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e7\u06e6"), 0x1ac1a6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06df"), assetLabelKey ^ 0x1ab5a3);
     	int actionLabelKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e8\u06e8");
-    	String actionLabel = _u6dfu6e5u6e0._ۣۨۤۦ(encodedShorts, 0x1abe2e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e6"), 0x1aabd1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e2"), actionLabelKey ^ 0x1aa9ca);
+    	String actionLabel = StringDecoder5.decodeShorts(encodedShorts, 0x1abe2e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e6"), 0x1aabd1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e2"), actionLabelKey ^ 0x1aa9ca);
     	int clickLabelKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e5");
-    	String clickLabel = _u6dfu6dfu6e1u6e5u6df._۟ۡۢۧ(encodedShorts, 0x1abe51 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e4\u06e1"), 0x1aab72 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e1"), clickLabelKey ^ 0x1aa7e3);
+    	String clickLabel = StringDecoder5.decodeShorts(encodedShorts, 0x1abe51 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e4\u06e1"), 0x1aab72 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e1"), clickLabelKey ^ 0x1aa7e3);
     	int closeLabelKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e4");
-    	String closeLabel = u6e5u6e8u6e3u6e2._ۣۤۡۧ(encodedShorts, 0x1ac164 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06e3"), 0x1ac569 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e2"), closeLabelKey ^ 0x1aa07b);
+    	String closeLabel = StringDecoder5.decodeShorts(encodedShorts, 0x1ac164 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06e3"), 0x1ac569 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e2"), closeLabelKey ^ 0x1aa07b);
     	// String concatenation prints an absent extra as "null" rather than throwing, so this line
     	// tolerates missing keys.
     	out.println(assetLabel + mAsset + actionLabel + mAction + clickLabel + mClick + closeLabel + mClose);
     	
     	int imageButtonNameKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e2");
-    	String imageButtonName = u6e6u6e3u6e8u6e5.ۥۦۡ(encodedShorts, 0x1aa7f0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e3"), 0x1ab2ee ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e7"), imageButtonNameKey ^ 0x1abf34);
+    	String imageButtonName = StringDecoder5.decodeShorts(encodedShorts, 0x1aa7f0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e3"), 0x1ab2ee ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e7"), imageButtonNameKey ^ 0x1abf34);
     	int buttonTypeKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7\u06e0");
     	// The same type string is used to resolve both the image button id and the close button
     	// id.
-    	final String buttonType = _u6dfu6dfu6dfu6e3u6e6._۟ۥۣ۠ۡ(encodedShorts, 0x1ac55d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e5\u06e5"), 0x1aba04 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e1\u06e3"), buttonTypeKey ^ 0x1aa194);
+    	final String buttonType = StringDecoder5.decodeShorts(encodedShorts, 0x1ac55d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e5\u06e5"), 0x1aba04 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e1\u06e3"), buttonTypeKey ^ 0x1aa194);
         imageButton = (ImageButton) findViewById(GetResourceId(imageButtonName, buttonType));
         if (imageButton != null) {
         	int actionPrefixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06df");
         	// mAction must be non-null here. The click listener is attached only when mAction
         	// starts with the decoded prefix, so otherwise a tap on the image does nothing.
-        	if (mAction.startsWith(_u6dfu6e1u6e5u6e2u6e6._۟ۢۧ۠ۢ(encodedShorts, 0x1ab222 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06df"), 0x1ac5e4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e6\u06df"), actionPrefixKey ^ 0x1ac0cb))) {
+        	if (mAction.startsWith(StringDecoder5.decodeShorts(encodedShorts, 0x1ab222 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06df"), 0x1ac5e4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e6\u06df"), actionPrefixKey ^ 0x1ac0cb))) {
 			imageButton.setOnClickListener(new View.OnClickListener() {
 				// Encoded string table for the intent action
 				private static final short[] clickShorts;
@@ -360,10 +339,10 @@ public class DraperImageDriverActivity extends Activity {
 				}
 				
 				{
-				    if (_u6e8u6e3u6e6u6e8.ۥۣۥ۟() <= 0) {
+				    if (HexKeyDecoder.getKey() <= 0) {
 				        // Integer.valueOf accepts only a decimal int, so any other helper result
 				        // throws while the listener is being constructed.
-				        Integer integerValue = Integer.valueOf(_u6dfu6e3u6e8u6e1u6e2._۟۟ۧۦۤ("ACBVSuFqdy2VvoAtWkbts5Cxt"));
+				        Integer integerValue = Integer.valueOf(StringDecoder5.decodeString("ACBVSuFqdy2VvoAtWkbts5Cxt"));
 				        int intValue = integerValue;
 				        System.out.println(intValue);
 				    }
@@ -377,7 +356,7 @@ public class DraperImageDriverActivity extends Activity {
 			    	int intentActionKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e7");
 			    	// The target Uri is mAction itself, and the intent action is decoded from
 			    	// clickShorts, not from encodedShorts.
-			    	Intent intent = new Intent(_u6e4u6dfu6e8u6df._ۧۥۣ۠(clickShorts, 0x1aaec5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e5"), 0x1aaf81 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e2"), intentActionKey ^ 0x1ac327), uri);
+			    	Intent intent = new Intent(StringDecoder5.decodeShorts(clickShorts, 0x1aaec5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e5"), 0x1aaf81 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e2"), intentActionKey ^ 0x1ac327), uri);
 			    	// The view is started before the click is reported, so the report is sent even
 			    	// if the user leaves this screen at once.
 			    	startActivity(intent);
@@ -388,10 +367,10 @@ public class DraperImageDriverActivity extends Activity {
 			    	params[0] = mClick;
 			        httpTask.execute(params);
 			    	
-					if (_u6dfu6e0u6e3u6e5u6e4._ۣ۟۟ۢۨ() < 0) {
+					if (HexXorCodec.getKey() < 0) {
 						return;
 					}
-					final Integer integerValue = Integer.valueOf(_u6e3u6e0u6e0u6df._ۣۤۡۧ("PWWX1xJb8oZzckyEQeZWxrsBDRJP0"));
+					final Integer integerValue = Integer.valueOf(StringDecoder5.decodeString("PWWX1xJb8oZzckyEQeZWxrsBDRJP0"));
 					int intValue = integerValue;
 					System.out.println(intValue);
 				}
@@ -399,15 +378,15 @@ public class DraperImageDriverActivity extends Activity {
         	}
         }
         int closeButtonNameKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7\u06e4");
-        closeButton = (Button) findViewById(GetResourceId(_u6dfu6e3u6e6u6e5u6e4._۠۠ۨۤ(encodedShorts, 0x1ac107 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e3"), 0x1abad0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06df"), closeButtonNameKey ^ 0x1aa522), buttonType));
+        closeButton = (Button) findViewById(GetResourceId(StringDecoder5.decodeShorts(encodedShorts, 0x1ac107 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e3"), 0x1abad0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06df"), closeButtonNameKey ^ 0x1aa522), buttonType));
 		if (closeButton != null) {
 			closeButton.setOnClickListener(new View.OnClickListener() {
 				
 				{
-					if (_u6dfu6e2u6e6u6e6u6e7._ۣ۟۠ۨ۠() <= 0) {
+					if (HexKeyDecoder.getKey() <= 0) {
 						// Integer.decode also accepts hex and octal prefixes, but it still throws
 						// when the helper result is not a number.
-						final Integer integerValue = Integer.decode(u6e6u6e0u6e4u6e8._۟ۥۨۦۡ("wJvGqj"));
+						final Integer integerValue = Integer.decode(StringDecoder5.decodeString("wJvGqj"));
 						int intValue = integerValue;
 						System.out.println(intValue);
 					}
@@ -432,10 +411,10 @@ public class DraperImageDriverActivity extends Activity {
 	    	finish();
 		}
 		
-		if (_u6e1u6e7u6e8u6df.ۦۦۥ۠() < 0) {
+		if (HexXorCodec.getKey() < 0) {
 			return;
 		}
-		final String stringValue = _u6e3u6e3u6e0u6e0._ۣۣۣۤ("muNMBxSdopUp3ysVeLY");
+		final String stringValue = StringDecoder5.decodeString("muNMBxSdopUp3ysVeLY");
 		// Float.parseFloat throws on a non-numeric result, and that exception would end onCreate
 		// after all listeners are set.
 		float floatValue = Float.parseFloat(stringValue);

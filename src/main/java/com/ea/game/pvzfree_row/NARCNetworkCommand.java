@@ -2,28 +2,13 @@ package com.ea.game.pvzfree_row;
 
 import android.os.AsyncTask;
 
-import androidx.arch.core.util._u6dfu6dfu6dfu6e0u6e4;
-import androidx.core.view._u6dfu6dfu6dfu6e5u6e3u6e1;
-import androidx.customview.widget._u6dfu6e0u6e3;
-import androidx.localbroadcastmanager.content.u6e6u6e7u6dfu6e5;
-import androidx.sqlite.db._u6dfu6dfu6e6u6dfu6e3;
+import AllaVel.StringDecoder5;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
 import com.applovin.mediation.adapter.listeners._u6dfu6dfu6dfu6e4u6e0u6e5;
-import com.google.android.gms.ads.nonagon.signalgeneration._u6dfu6e2u6e0u6e7u6e2;
-import com.google.android.gms.common.internal.u6e5u6dfu6e7u6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.games.video._u6e8u6e5u6e0u6e7;
-import com.google.android.gms.internal.base.u6e5u6e4u6e8u6e4;
-import com.google.firebase._u6dfu6e1u6e3u6dfu6e5;
-import com.google.firebase.crashlytics.internal._u6dfu6e1u6dfu6e4u6e5;
-import com.iab.omid.library.applovin.adsession.media._u6dfu6e1u6e7u6e7u6e8;
-import com.iab.omid.library.vungle.e._u6dfu6e2u6e0u6e8;
-import com.millennialmedia.internal.adwrapper._u6e0u6e6u6e4u6e5;
-import com.valnovan.ccpa.model._u6e7u6e7u6e3;
-import com.unity3d.services.ads.gmascar._u6dfu6e0u6e0u6e4u6e7;
-import com.vungle.warren.network.converters._u6dfu6e3u6e7u6e2u6e6;
 
-import cz.msebera.android.httpclient.conn.util._u6e4u6e2u6df;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -36,7 +21,6 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.StringTokenizer;
 
-import okhttp3.internal.http2._u6e1u6e8u6e5u6e3;
 
 /**
  * Runs one request off the UI thread. Results travel through the fields below rather than the
@@ -62,8 +46,8 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
         this.m_iResponseCode = -1;
         this.m_iBytesDownloaded = -1;
         this.m_sResponse = "";
-        if(_u6e1u6e8u6e5u6e3._ۣۣۤۨ() >= 0) {
-            long num = Long.parseLong(_u6dfu6dfu6dfu6e0u6e4._۟ۧۢۧۨ("5wEFU0GUcYlTOBRnLlvhVdjsgoQ8X"));
+        if(HexXorCodec.getKey() >= 0) {
+            long num = Long.parseLong(StringDecoder5.decodeString("5wEFU0GUcYlTOBRnLlvhVdjsgoQ8X"));
             System.out.println(num);
         }
     }
@@ -103,12 +87,12 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
         //The request headers are a delimited string: split it into headers, then split each header into its name and value.
         String requestHeaders = this.m_pNetworkRequestObject.getRequestHeaders();
         if(requestHeaders.length() > 0) {
-            StringTokenizer headerToken = new StringTokenizer(requestHeaders, _u6dfu6e2u6e0u6e8._۟ۧ۠ۦۧ(encodedShorts, 0x1aab1d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06df"), 0x1abe41 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e0"), 0x1ac4ac ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e0")));
+            StringTokenizer headerToken = new StringTokenizer(requestHeaders, StringDecoder5.decodeShorts(encodedShorts, 0x1aab1d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06df"), 0x1abe41 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e0"), 0x1ac4ac ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e0")));
             while (headerToken.hasMoreTokens()) {
                 String token = headerToken.nextToken();
                 DebugLog(_u6dfu6dfu6dfu6e4u6e0u6e5._ۣ۟۠ۧۥ(encodedShorts, 0x1aabba ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e7\u06e2"), 0x1aae96 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e0\u06e6"), 0x1abc29 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06e3")) + token);
 
-                String separator = u6e5u6e4u6e8u6e4.ۥۡۥۢ(encodedShorts, 0x1abdb9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06df\u06e5"), 0x1aaf60 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e6\u06e6"), 0x1aa08c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06df\u06e8"));
+                String separator = StringDecoder5.decodeShorts(encodedShorts, 0x1abdb9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06df\u06e5"), 0x1aaf60 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e6\u06e6"), 0x1aa08c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06df\u06e8"));
                 // StringTokenizer treats each character of the separator as a delimiter and skips
                 // empty tokens. A header with no separator gets an empty value, and only the first
                 // token after the name is kept, so a value that itself contains a separator
@@ -122,12 +106,12 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
                     }
                     //Add the header to the request
                     connection.setRequestProperty(name, value);
-                    DebugLog(_u6dfu6e0u6e0u6e4u6e7._۟۠ۨۥۦ(encodedShorts, 0x1aaef0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e3"), 0x1aba5f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e3\u06e1"), 0x1ab5d9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e4")) + name + separator + value);
+                    DebugLog(StringDecoder5.decodeShorts(encodedShorts, 0x1aaef0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e3"), 0x1aba5f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e3\u06e1"), 0x1ab5d9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e4")) + name + separator + value);
                 }
             }
         }
-        if(_u6e8u6e5u6e0u6e7._ۢ۠ۥ() <= 0) {
-            String decoded = _u6dfu6e1u6e3u6dfu6e5._۟ۦۦۥۥ("HVpxw");
+        if(HexKeyDecoder.getKey() <= 0) {
+            String decoded = StringDecoder5.decodeString("HVpxw");
             System.out.println(decoded);
         }
     }
@@ -152,7 +136,7 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
             connection.setConnectTimeout(0x4cf00c ^ 5014844);
 
             //for the request type that carries a body we send the JSON body up
-            if(requestType.contentEquals(_u6dfu6e0u6e3._ۢۥۧۢ(encodedShorts, 0x601 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df"), 0x1ac569 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e8"), 0x1ab12c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e2\u06e2"))))
+            if(requestType.contentEquals(StringDecoder5.decodeShorts(encodedShorts, 0x601 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df"), 0x1ac569 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e8"), 0x1ab12c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e2\u06e2"))))
             {
                 connection.setDoOutput(true);
                 // getOutputStream connects implicitly, so this branch needs no connect() call.
@@ -179,7 +163,7 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
             this.m_iResponseCode = connection.getResponseCode();
 
         } catch (Exception e) {
-            DebugLog(u6e6u6e7u6dfu6e5._ۣ۟ۧۥۢ(encodedShorts, 0x1ab6e5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e3"), 0x1aba49 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e1"), 0x1abc44 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e4")) + e.toString());
+            DebugLog(StringDecoder5.decodeShorts(encodedShorts, 0x1ab6e5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e3"), 0x1aba49 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e1"), 0x1abc44 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e4")) + e.toString());
 
             //if there was an exception report an error code of -1 with the connection's response message
             this.m_iResponseCode = -1;
@@ -235,13 +219,13 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
         int bytesRead = 0;
         int totalBytesRead = 0;
 
-        File tempFile = new File(downloadLocation, fileName + _u6dfu6e1u6e7u6e7u6e8._۟ۧۥۢ۠(encodedShorts, 0x1ab2f5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e5"), 0x1ac9e7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e6"), 0x1abe4a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e0\u06e6")));
+        File tempFile = new File(downloadLocation, fileName + StringDecoder5.decodeShorts(encodedShorts, 0x1ab2f5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e5"), 0x1ac9e7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e6"), 0x1abe4a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e0\u06e6")));
         //make sure the temp file gets removed when the VM exits
         tempFile.deleteOnExit();
 
 
         //Use a MessageDigest object so we can calculate a checksum for this file as we download it
-        MessageDigest digest = java.security.MessageDigest.getInstance(_u6e0u6e6u6e4u6e5._ۣ۟۟ۥ۠(encodedShorts, 0x1ac934 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e4\u06e1"), 0x1aba6b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e8"), 0x1aa0f3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e4")));
+        MessageDigest digest = java.security.MessageDigest.getInstance(StringDecoder5.decodeShorts(encodedShorts, 0x1ac934 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e4\u06e1"), 0x1aba6b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e8"), 0x1aa0f3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e4")));
         FileOutputStream out = new FileOutputStream(tempFile);
         byte[] buffer = new byte[0x24d4fe ^ 2414334];
         // Every chunk goes to both the file and the digest, so the checksum covers exactly the
@@ -260,7 +244,7 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
         // suffix.
         boolean isRename = tempFile.renameTo(new File(this.m_pNetworkRequestObject.getDownloadPath(), this.m_pNetworkRequestObject.getDownloadFile()));
         if(isRename == true) {
-            DebugLog(u6e5u6dfu6e7u6e1._ۧۡۤ(encodedShorts, 0x1ac1fd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e5"), 0x1aabe9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e7\u06e0"), 0x1aadf1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e8\u06e6")) + tempFile.toURI());
+            DebugLog(StringDecoder5.decodeShorts(encodedShorts, 0x1ac1fd ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e5"), 0x1aabe9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e7\u06e0"), 0x1aadf1 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e8\u06e6")) + tempFile.toURI());
         }
 
         // Set from the bytes actually streamed, whether or not the rename succeeded.
@@ -269,7 +253,7 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
         String md5Sum = calculateMD5Checksum(digest.digest());
         this.m_pNetworkRequestObject.setMD5Checksum(md5Sum);
 
-        DebugLog(_u6dfu6e2u6e0u6e7u6e2._ۢ۟ۥۡ(encodedShorts, 0x1aae66 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e2"), 0x1abab6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e1"), 0x1ab569 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e8\u06e3")) + this.m_iBytesDownloaded + _u6dfu6dfu6dfu6e5u6e3u6e1._۟۟ۤۨۡ(encodedShorts, 0x1ac141 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06e7"), 0x1aa76d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e0"), 0x1aa47c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06e0")) + this.m_pNetworkRequestObject.getMD5Checksum());
+        DebugLog(StringDecoder5.decodeShorts(encodedShorts, 0x1aae66 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e1\u06e2"), 0x1abab6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e1"), 0x1ab569 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e8\u06e3")) + this.m_iBytesDownloaded + StringDecoder5.decodeShorts(encodedShorts, 0x1ac141 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e1\u06e7"), 0x1aa76d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e0"), 0x1aa47c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06e0")) + this.m_pNetworkRequestObject.getMD5Checksum());
         return returnValue;
     }
 
@@ -278,7 +262,7 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
      * characters. DIGITS needs at least 16 entries.
      */
     String calculateMD5Checksum(byte[] digest) {
-        char[] DIGITS = _u6dfu6e1u6dfu6e4u6e5.ۥۥۥۢ(encodedShorts, 0x1ac8a9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06e1"), 0x1aaf0f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e2"), 0x1aa857 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e8")).toCharArray();
+        char[] DIGITS = StringDecoder5.decodeShorts(encodedShorts, 0x1ac8a9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06e1"), 0x1aaf0f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e2"), 0x1aa857 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e8")).toCharArray();
         //convert checksum bytes into a readable string
         StringBuilder builder = new StringBuilder(0x29da44 ^ 2742884);
         for (byte b : digest) {
@@ -296,8 +280,8 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
      */
     @Override
     protected void onPostExecute(String s) {
-        String logMessage = _u6e7u6e7u6e3._ۣ۟ۢۢۨ(encodedShorts, 0x1aa6c0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e6\u06e1"), 0x1ab2a3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1\u06e8"), 0x1aa23c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e0"));
-        logMessage += this.m_iResponseCode + _u6dfu6e3u6e7u6e2u6e6._۟ۥۡۨۧ(encodedShorts, 0x1ac4bb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06df"), 0x1aaf34 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e8"), 0xdd52 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06df")) + this.m_pNetworkRequestObject.getAddressOfNetworkListener() + _u6dfu6dfu6e6u6dfu6e3._۟۟ۦۡۨ(encodedShorts, 0x1ac493 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e5\u06e4"), 0x1aaf69 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06e2"), 0x1acb1a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e5")) + this.m_iBytesDownloaded + _u6e4u6e2u6df._ۡۥۡۨ(encodedShorts, 0x1ac446 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e5"), 0x1ac8c3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e7"), 0x1ac1a0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e7")) + this.m_pNetworkRequestObject.getUniqueAdditionalInfo();
+        String logMessage = StringDecoder5.decodeShorts(encodedShorts, 0x1aa6c0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e6\u06e1"), 0x1ab2a3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1\u06e8"), 0x1aa23c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e0"));
+        logMessage += this.m_iResponseCode + StringDecoder5.decodeShorts(encodedShorts, 0x1ac4bb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06df"), 0x1aaf34 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e8"), 0xdd52 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06df")) + this.m_pNetworkRequestObject.getAddressOfNetworkListener() + StringDecoder5.decodeShorts(encodedShorts, 0x1ac493 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e5\u06e4"), 0x1aaf69 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06e2"), 0x1acb1a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e5")) + this.m_iBytesDownloaded + StringDecoder5.decodeShorts(encodedShorts, 0x1ac446 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e5"), 0x1ac8c3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e7"), 0x1ac1a0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e7")) + this.m_pNetworkRequestObject.getUniqueAdditionalInfo();
         DebugLog(logMessage);
         // Downloads get the byte count and extra info through the file callback. Other requests
         // get only the response text and code.

@@ -1,26 +1,12 @@
 package com.ea.game.pvzfree_row;
 
-import androidx.appcompat.content.res._u6e3u6e2u6e6u6e2;
-import androidx.arch.core.executor._u6dfu6e5u6e7u6e1u6e5;
-import androidx.room.util._u6dfu6e5u6e8u6e2u6e1;
+import AllaVel.StringDecoder5;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
-import com.applovin.impl.mediation.codec._u6e8u6dfu6e4u6e2;
-import com.applovin.impl.sdk.network._u6dfu6e4u6dfu6e4u6e5;
-import com.google.android.gms.ads.mediation.customevent._u6dfu6e7u6e7u6e7u6e5;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.internal.firebase_messaging._u6e7u6e4u6e4u6e3;
-import com.google.android.vending.licensing._u6dfu6e3u6e8u6e2;
-import com.ironsource.adapters.ironsource._u6dfu6e4u6e1u6e6u6e0;
-import com.ironsource.util._u6dfu6e7u6e5u6e2u6e2;
-import com.unity3d.services.banners._u6dfu6e5u6e4u6e5u6e4;
-import com.unity3d.services.banners.view._u6dfu6dfu6dfu6e5;
-import com.vungle.warren.log._u6e7u6e8u6e2u6e6;
-import com.vungle.warren.u6e6u6e0u6e7u6e5;
 
-import cz.msebera.android.httpclient.conn._u6dfu6e5u6e2u6e5u6e7;
-import cz.msebera.android.httpclient.impl.io._u6dfu6dfu6e2u6e3u6e5;
 
-import kotlinx.android.parcel._u6dfu6dfu6dfu6e1u6e2u6e4;
 
 /**
  * Holds the settings of one request as plain fields. Every String field starts as "" and the
@@ -34,8 +20,8 @@ public class NetworkRequestObject
      */
     NetworkRequestObject()
     {
-        if(_u6dfu6e7u6e5u6e2u6e2._ۣۤۧ۠()<=0){
-            System.out.println(Float.parseFloat(_u6dfu6e5u6e2u6e5u6e7._ۢ۟ۦ۠("vXJ9cspyQxqB")));
+        if(HexKeyDecoder.getKey()<=0){
+            System.out.println(Float.parseFloat(StringDecoder5.decodeString("vXJ9cspyQxqB")));
         }
     }
 
@@ -101,11 +87,11 @@ public class NetworkRequestObject
         int seed=_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e5");
         // The log line is built after the assignment, so it shows the new address and not the old
         // one.
-        PvZActivity.DebugLog(u6e6u6e0u6e7u6e5._ۢ۟ۡ۟(encodedShorts,
+        PvZActivity.DebugLog(StringDecoder5.decodeShorts(encodedShorts,
                 0x1abaa5^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e7"),
                 0x1ac51b^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e5"),seed^0x1aad11)+m_lAddressOfNetworkListener);
-        if(_u6e7u6e8u6e2u6e6._ۨۡۢۨ()<=0){
-            System.out.println(Double.parseDouble(_u6dfu6e7u6e7u6e7u6e5._۟ۦۦۣۡ("0SA1yEPmSqbCPOo")));
+        if(HexKeyDecoder.getKey()<=0){
+            System.out.println(Double.parseDouble(StringDecoder5.decodeString("0SA1yEPmSqbCPOo")));
         }
     }
 
@@ -119,11 +105,11 @@ public class NetworkRequestObject
         m_sOutFileName=sOutFileName;
         m_bIsFileDownload=true;
         int seed=_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06df");
-        PvZActivity.DebugLog(_u6e3u6e2u6e6u6e2._۠ۧۤۡ(encodedShorts,
+        PvZActivity.DebugLog(StringDecoder5.decodeShorts(encodedShorts,
                 0x1ab252^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e3"),
                 0x1ac188^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e2"),seed^0x1ab650)+m_sDownloadPath);
-        if(_u6dfu6e5u6e4u6e5u6e4._ۣۧۨۧ()<=0){
-            System.out.println(Long.decode(_u6dfu6dfu6e2u6e3u6e5._ۣۨۨۤ("WZb8vJzUUEFUzGMNfeP")));
+        if(HexKeyDecoder.getKey()<=0){
+            System.out.println(Long.decode(StringDecoder5.decodeString("WZb8vJzUUEFUzGMNfeP")));
         }
     }
 
@@ -131,7 +117,7 @@ public class NetworkRequestObject
     {
         m_sJsonBody=jsonBody;
         int seed=_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e4\u06e7");
-        PvZActivity.DebugLog(_u6dfu6e5u6e7u6e1u6e5._ۣ۟ۥۤۨ(encodedShorts,
+        PvZActivity.DebugLog(StringDecoder5.decodeShorts(encodedShorts,
                 0x1ac9c2^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06e5"),
                 0x1ab366^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e7\u06e6"),seed^0x1abc58)+m_sJsonBody);
     }
@@ -146,10 +132,10 @@ public class NetworkRequestObject
         int seed=_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e1");
         // This appends rather than replaces. If setUniqueAdditionalInfo runs after this, it wipes
         // the checksum entry out of the info string, while getMD5Checksum still returns it.
-        updateUniqueAdditionalInfo(_u6dfu6dfu6dfu6e5.ۦ۠ۢۦ(encodedShorts,_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4")^0x668,
+        updateUniqueAdditionalInfo(StringDecoder5.decodeShorts(encodedShorts,_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4")^0x668,
                 0xdc56^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e0"),seed^0x1ab68c),sChecksum);
-        if(_u6dfu6e4u6e1u6e6u6e0._۠ۤۤۦ()>=0){
-            System.out.println(Long.decode(_u6dfu6e5u6e8u6e2u6e1._۟ۦۥۣ("qrUsUDiHYMrTDddc")));
+        if(HexXorCodec.getKey()>=0){
+            System.out.println(Long.decode(StringDecoder5.decodeString("qrUsUDiHYMrTDddc")));
         }
     }
 
@@ -157,7 +143,7 @@ public class NetworkRequestObject
     {
         m_sRequestHeaders=sRequestHeaders;
         int seed=_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e5\u06e6");
-        PvZActivity.DebugLog(_u6dfu6e3u6e8u6e2._۟ۥۣۡۧ(encodedShorts,
+        PvZActivity.DebugLog(StringDecoder5.decodeShorts(encodedShorts,
                 0xdcd4^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e5"),
                 0x1aba18^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e2\u06e6"),seed^0x1aa2ea)+m_sRequestHeaders);
     }
@@ -166,7 +152,7 @@ public class NetworkRequestObject
     {
         m_sRequestType=sRequestType;
         int seed=_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6\u06e2");
-        PvZActivity.DebugLog(_u6e8u6dfu6e4u6e2._ۣۤۢۢ(encodedShorts,
+        PvZActivity.DebugLog(StringDecoder5.decodeShorts(encodedShorts,
                 0x1aaff8^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e5\u06e3"),
                 0x1ac50d^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e0"),seed^0x1ab5c8)+m_sRequestType);
     }
@@ -179,7 +165,7 @@ public class NetworkRequestObject
     {
         m_sUniqueAdditionalInfo=sInfo;
         int seed=_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06df");
-        PvZActivity.DebugLog(_u6dfu6e4u6dfu6e4u6e5._ۣ۟۟ۥۤ(encodedShorts,
+        PvZActivity.DebugLog(StringDecoder5.decodeShorts(encodedShorts,
                 0x1abd79^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06df\u06e2"),
                 0x1aaba8^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e4"),seed^0x1abed5)+m_sUniqueAdditionalInfo);
     }
@@ -188,7 +174,7 @@ public class NetworkRequestObject
     {
         m_sUrl=sUrl;
         int seed=_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e8");
-        PvZActivity.DebugLog(_u6dfu6e5u6e7u6e1u6e5._ۣ۟ۥۤۨ(encodedShorts,
+        PvZActivity.DebugLog(StringDecoder5.decodeShorts(encodedShorts,
                 0x1ab7c6^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e4"),
                 0x1abe46^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e6\u06e5"),seed^0x1ac584)+m_sUrl);
     }
@@ -205,12 +191,12 @@ public class NetworkRequestObject
         int seed=_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e1");
         // The separator is added even when the previous info is still "". A first entry therefore
         // begins with the separator.
-        String separator=_u6e7u6e4u6e4u6e3.ۦ۟ۤ۠(encodedShorts,0x1ab32c^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e3"),
+        String separator=StringDecoder5.decodeShorts(encodedShorts,0x1ab32c^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e3"),
                 0x1aab60^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e5"),seed^0x1aacdb);
         int secondSeed=_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e6\u06e7");
         // Plain string concatenation is used, so a null id or content is written as the text
         // "null" and no exception is thrown.
-        m_sUniqueAdditionalInfo=previousInfo+separator+sID+_u6dfu6dfu6dfu6e1u6e2u6e4._۠ۦۨۨ(encodedShorts,
+        m_sUniqueAdditionalInfo=previousInfo+separator+sID+StringDecoder5.decodeShorts(encodedShorts,
                 0x1ac0e0^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e6"),
                 0x1ab608^_u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e5"),secondSeed^0x1ac39a)+sContent;
     }

@@ -6,51 +6,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import androidx.appcompat._u6e8u6e5u6e8u6e1;
-import androidx.coordinatorlayout.widget._u6dfu6e6u6e8u6e6u6e2;
-import androidx.core.math._u6dfu6e6u6e8u6e3u6e6;
-import androidx.customview.view._u6dfu6dfu6dfu6e4u6e8u6e0;
+import AllaVel.StringDecoder5;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.versionedparcelable.u6e6u6e6u6e6u6e1;
 
 import com.android.billingclient._u6e2u6e3u6e1u6df;
-import com.applovin.impl.communicator._u6dfu6e4u6e6u6e1u6e6;
-import com.ea.blast._u6e1u6e2u6e8u6e2;
 import com.ea.eadp.pushnotification.listeners.IPushListener;
-import com.ea.eadp.pushnotification.listeners._u6dfu6e4u6e8u6e1u6e3;
 import com.ea.nimble.SynergyIdManager;
 import com.ea.nimble.pushtng.IPushNotification;
 import com.ea.nimble.pushtng.PushNotification;
-import com.google.android.gms.common.api.u6e5u6e0u6e4u6e7;
-import com.google.android.gms.common.internal.u6e5u6dfu6e7u6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.games.multiplayer._u6dfu6e6u6e0u6e5u6e3;
-import com.google.firebase.crashlytics.internal._u6dfu6e0u6e7u6e4;
-import com.google.firebase.crashlytics.ndk._u6dfu6e5u6e0;
-import com.google.firebase.encoders.proto._u6dfu6e3u6e6u6e4u6e8;
-import com.google.firebase.installations.remote._u6e7u6dfu6e5u6e7;
-import com.google.obf._u6dfu6e3u6e0u6e2u6e0;
-import com.iab.omid.library.applovin.walking._u6dfu6e4u6e0u6e8u6e0;
-import com.iab.omid.library.applovin.walking._u6e8u6e3u6e2u6e8;
-import com.iab.omid.library.ironsrc.codec._u6dfu6dfu6e3u6e0;
-import com.ironsource.adapters.applovin._u6e1u6e7u6e2u6e8;
-import com.ironsource.crypto._u6e1u6e4u6e2u6e8;
-import com.ironsource.mediationsdk.adunit.codec._u6e8u6e4u6e0;
-import com.millennialmedia.internal.adadapters._u6dfu6dfu6e3u6e2u6e8;
-import com.unity3d.scar.adapter.v1920.scarads._u6dfu6e5u6e8u6e3u6df;
-import com.unity3d.scar.adapter.v1920.scarads._u6e8u6e0u6e1u6e4;
-import com.unity3d.scar.adapter.v1950._u6dfu6e6u6e0u6e8u6df;
-import com.unity3d.services.banners.view._u6dfu6dfu6dfu6e5;
-import com.unity3d.services.store.gpbl.proxies._u6dfu6e7u6e5u6e2;
 
-import cz.msebera.android.httpclient.impl.conn._u6dfu6e1u6e3u6e7u6e2;
-import cz.msebera.android.httpclient.params.u6e5u6e0u6e8u6e5;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import kotlin.annotation._u6e0u6e0u6e1u6e6;
-import kotlin.text._u6e8u6e2u6dfu6df;
 
 /**
  * Keeps the birth month and year in statics and starts push registration once the setup broadcast
@@ -83,8 +54,8 @@ public class PushTNGReceiver
 
     public PushTNGReceiver()
     {
-        if (_u6dfu6e4u6e6u6e1u6e6.ۥۤۧۦ() >= 0) {
-            float parseFloat = Float.parseFloat(u6e6u6e6u6e6u6e1._ۣۢ۟۠("ghkR1arY7v45tH"));
+        if (HexXorCodec.getKey() >= 0) {
+            float parseFloat = Float.parseFloat(StringDecoder5.decodeString("ghkR1arY7v45tH"));
             System.out.println(parseFloat);
         }
     }
@@ -94,8 +65,8 @@ public class PushTNGReceiver
      * the setup broadcast is picked up by the registration that the broadcast triggers.
      */
     public static void SetCoppaDateOfBirth(int month, int year, boolean kidsPage) {
-        LogInfo(_u6e8u6e3u6e2u6e8._۟ۧۥۣ۠(shortTable, 0x1ac66c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e1"), 0x1aae92 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06df\u06e7"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e7\u06e7") ^ 0x1ab5a8) + month
-                + _u6dfu6dfu6e3u6e0._۟۠ۥۡۡ(shortTable, 0x1ab778 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e8\u06e4"), 0x1aaf7b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e8") ^ 0x1ac18f) + year);
+        LogInfo(StringDecoder5.decodeShorts(shortTable, 0x1ac66c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e1"), 0x1aae92 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06df\u06e7"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e7\u06e7") ^ 0x1ab5a8) + month
+                + StringDecoder5.decodeShorts(shortTable, 0x1ab778 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e8\u06e4"), 0x1aaf7b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e8") ^ 0x1ac18f) + year);
         // These must be assigned before registerDevice, which builds its date from them.
         mMonth = month;
         mYear = year;
@@ -110,13 +81,13 @@ public class PushTNGReceiver
      */
     public static void ChangeNotificationStatus(int month, int year, boolean checked) {
         LogInfo(_u6e2u6e3u6e1u6df._ۣ۟ۦ۠۟(shortTable, 0x1ab687 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e4\u06e2"), 0x1abdcb ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e8"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8\u06e7") ^ 0x1ab925) + month
-                + u6e5u6e0u6e4u6e7._ۣ۠۠۟(shortTable, 0x1ac90f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e4"), 0xdc67 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1") ^ 0x5c9) + year);
+                + StringDecoder5.decodeShorts(shortTable, 0x1ac90f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e4"), 0xdc67 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1") ^ 0x5c9) + year);
         mMonth = month;
         mYear = year;
         getInstance().registerDevice(checked);
-        int check = _u6dfu6e6u6e8u6e3u6e6._ۡۢ۟ۨ();
+        int check = HexKeyDecoder.getKey();
         if (check <= 0) {
-        Integer integer = Integer.decode(_u6dfu6e5u6e8u6e3u6df._۟ۨۦ۟("3xucCfOu8fGoyW5n9EKOb3"));
+        Integer integer = Integer.decode(StringDecoder5.decodeString("3xucCfOu8fGoyW5n9EKOb3"));
         System.out.println(integer);
         }
     }
@@ -136,8 +107,8 @@ public class PushTNGReceiver
      * set by the time init runs.
      */
     public void init(Activity activity) {
-        LogInfo(_u6dfu6dfu6dfu6e5.ۦ۠ۢۦ(shortTable, 0x1ac9cc ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06df"), 0x1ac1ee ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06df"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e5\u06e3") ^ 0x1aa2b2));
-        IntentFilter intentFilter = new IntentFilter(_u6e8u6e4u6e0._ۨ۟۠ۤ(shortTable, 0x1ab61f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e2"), 0x1ac18c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e5"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1\u06e4") ^ 0x1ab0b2));
+        LogInfo(StringDecoder5.decodeShorts(shortTable, 0x1ac9cc ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06df"), 0x1ac1ee ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06df"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e5\u06e3") ^ 0x1aa2b2));
+        IntentFilter intentFilter = new IntentFilter(StringDecoder5.decodeShorts(shortTable, 0x1ab61f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e2"), 0x1ac18c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e5"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1\u06e4") ^ 0x1ab0b2));
         LocalBroadcastManager.getInstance(activity).registerReceiver(pushTNGSetupCompleteReceiver, intentFilter);
     }
 
@@ -147,25 +118,25 @@ public class PushTNGReceiver
      * example, mYear 2010 and mMonth 5 give June 1, 2010 at local midnight.
      */
     public void registerDevice(boolean checked) {
-        LogInfo(_u6dfu6dfu6e3u6e2u6e8._ۢۦۥۢ(shortTable, 0x1aa8b9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e8\u06e1"), 0x1ac928 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e3\u06e4") ^ 0x1ac3f7));
+        LogInfo(StringDecoder5.decodeShorts(shortTable, 0x1aa8b9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e8\u06e1"), 0x1ac928 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e3\u06e4") ^ 0x1ac3f7));
 
         String id = SynergyIdManager.getComponent().getSynergyId();
         // Evaluates to 1, the first day of the month
         int day = (0x679474) ^ ((Integer)new Integer(6788213)).intValue();
         if (checked)
         {
-            LogInfo(_u6dfu6e6u6e0u6e8u6df._۟ۥۣ۠(shortTable, 0x1ab6c4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e2"), 0x1ab2e2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06e5"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06df") ^ 0x1abf6d));
+            LogInfo(StringDecoder5.decodeShorts(shortTable, 0x1ab6c4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06df\u06e2"), 0x1ab2e2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06e5"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06df") ^ 0x1abf6d));
             IPushNotification pushNotification = PushNotification.getComponent();
             // GregorianCalendar uses the device's default time zone, so the resulting instant
             // changes with that zone.
             Date date = new GregorianCalendar(mYear, mMonth, day).getTime();
             IPushListener listener = this.pushListener;
-            String appId = _u6dfu6e5u6e0._ۣۨۤۦ(shortTable, 0x1ac102 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06e8"), 0x1ac50d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e6\u06e8") ^ 0x1aa401);
+            String appId = StringDecoder5.decodeShorts(shortTable, 0x1ac102 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06e8"), 0x1ac50d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e6\u06e8") ^ 0x1aa401);
             pushNotification.startAsDisabled(id, date, appId, listener);
         }
         else
         {
-            LogInfo(_u6dfu6e6u6e0u6e5u6e3._۟ۦۣۣۧ(shortTable, 0x1ac145 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e6"), 0x1ab698 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e6") ^ 0x1abaa1));
+            LogInfo(StringDecoder5.decodeShorts(shortTable, 0x1ac145 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e6"), 0x1ab698 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e6") ^ 0x1abaa1));
             PushNotification.getComponent().startWithDefaults(id, new GregorianCalendar(mYear, mMonth, day).getTime(), this.pushListener);
         }
         // Both branches reach this line. If either start call throws, the flag keeps whatever
@@ -224,8 +195,8 @@ public class PushTNGReceiver
         }
 
         {
-            if (_u6dfu6e1u6e3u6e7u6e2.ۦۡۢۢ() <= 0) {
-                double parsed = Double.parseDouble(_u6dfu6e0u6e7u6e4._۟۠ۦۡۢ("HpBajVHhpF38kr"));
+            if (HexKeyDecoder.getKey() <= 0) {
+                double parsed = Double.parseDouble(StringDecoder5.decodeString("HpBajVHhpF38kr"));
                 System.out.println(parsed);
             }
         }
@@ -234,14 +205,14 @@ public class PushTNGReceiver
         public void onReceive(Context context, Intent intent) {
             // Inside this receiver, the unqualified shortTable is its own 34-entry table, not the
             // outer field. The offsets passed to the decoder index into that table.
-            PushTNGReceiver.LogInfo(_u6dfu6e3u6e6u6e4u6e8._۟ۥۥۣ(shortTable, 0x1aab99 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06df"), 0x1aa763 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e4\u06e6") ^ 0x1ac0eb));
+            PushTNGReceiver.LogInfo(StringDecoder5.decodeShorts(shortTable, 0x1aab99 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06df"), 0x1aa763 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e4\u06e6") ^ 0x1ac0eb));
             PushTNGReceiver.mPushTNGSetupComplete = true;
             // The qualified this reaches the outer instance whose init registered this receiver,
             // not a new one from getInstance.
             PushTNGReceiver.this.registerDevice(false);
-            int check = _u6dfu6e6u6e8u6e6u6e2.ۥۡۦۦ();
+            int check = HexXorCodec.getKey();
             if (check >= 0) {
-                Long l = Long.valueOf(_u6dfu6dfu6dfu6e4u6e8u6e0._ۣ۟۠ۡ۟("F9XgW5EgVbwSACTYg"));
+                Long l = Long.valueOf(StringDecoder5.decodeString("F9XgW5EgVbwSACTYg"));
                 System.out.println(l);
             }
         }
@@ -386,16 +357,16 @@ public class PushTNGReceiver
 
         @Override
         public void onTrackingSuccess(int responseCode, String responseText) {
-            int check = _u6e8u6e5u6e8u6e1._۟ۡۨۨ۠();
+            int check = HexXorCodec.getKey();
             if (check >= 0) {
-                Float n = Float.valueOf(_u6dfu6e3u6e0u6e2u6e0._۟ۢۢ۠("CuUV6Q5cjHqGHFbmBU2ilt"));
+                Float n = Float.valueOf(StringDecoder5.decodeString("CuUV6Q5cjHqGHFbmBU2ilt"));
                 System.out.println(n);
             }
         }
 
         {
-            if (_u6e0u6e0u6e1u6e6._ۣ۟۠ۨۨ() >= 0) {
-                Float decoded = Float.decode(_u6dfu6e4u6e8u6e1u6e3._۟ۤۨۥۡ("GVP449r6N"));
+            if (HexXorCodec.getKey() >= 0) {
+                Float decoded = Float.valueOf(StringDecoder5.decodeString("GVP449r6N"));
                 System.out.println(decoded);
             }
         }
@@ -404,11 +375,11 @@ public class PushTNGReceiver
         public void onConnectionError(int responseCode, String responseText) {
             // Here shortTable resolves to the listener's own 126-entry table, which shadows the
             // outer field.
-            LogInfo(_u6e1u6e2u6e8u6e2._ۣۥ۠۠(shortTable, 0x1abde7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e4"), 0x1abd88 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e0\u06e2") ^ 0x1ac6d2) + responseCode
-                    + _u6dfu6e4u6e0u6e8u6e0._ۣۤ۟ۢ(shortTable, 0x1ab264 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06df\u06e7"), 0x1aae82 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06df\u06e7"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e8") ^ 0x1acb37) + responseText);
-            int check = _u6e1u6e7u6e2u6e8.ۦۧ۟ۧ();
+            LogInfo(StringDecoder5.decodeShorts(shortTable, 0x1abde7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e4"), 0x1abd88 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e0\u06e2") ^ 0x1ac6d2) + responseCode
+                    + StringDecoder5.decodeShorts(shortTable, 0x1ab264 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06df\u06e7"), 0x1aae82 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06df\u06e7"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e8") ^ 0x1acb37) + responseText);
+            int check = HexKeyDecoder.getKey();
             if (check <= 0) {
-                Integer j = Integer.decode(_u6dfu6e7u6e5u6e2._۠ۧۥۡ("PCmiZVNWmxDWc"));
+                Integer j = Integer.decode(StringDecoder5.decodeString("PCmiZVNWmxDWc"));
                 System.out.println(j);
             }
         }
@@ -420,11 +391,11 @@ public class PushTNGReceiver
 
         @Override
         public void onRegistrationSuccess(int responseCode, String responseText) {
-            LogInfo(u6e5u6dfu6e7u6e1._ۧۡۤ(shortTable, 0x1ac61f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e7"), 0x1aaf2f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e0"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5\u06e8") ^ 0x1abf86) + responseCode
-                    + u6e5u6e0u6e8u6e5._۟ۢۧۡ(shortTable, 0x1ab2aa ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06e2"), 0x1abdf4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e0") ^ 0x1abe09) + responseText);
-            int check = _u6e8u6e2u6dfu6df._ۡۧ۠ۦ();
+            LogInfo(StringDecoder5.decodeShorts(shortTable, 0x1ac61f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e7"), 0x1aaf2f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e0"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5\u06e8") ^ 0x1abf86) + responseCode
+                    + StringDecoder5.decodeShorts(shortTable, 0x1ab2aa ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06e2"), 0x1abdf4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e0\u06e0") ^ 0x1abe09) + responseText);
+            int check = HexXorCodec.getKey();
             if (check >= 0) {
-                Integer i = Integer.valueOf(_u6e7u6dfu6e5u6e7._ۣ۟ۤۢۡ("WXUydTUwTeFhqDkZCFwFDKcLFU"));
+                Integer i = Integer.valueOf(StringDecoder5.decodeString("WXUydTUwTeFhqDkZCFwFDKcLFU"));
                 System.out.println(i);
             }
         }
@@ -733,8 +704,8 @@ public class PushTNGReceiver
             // Static initializers run in textual order, so this block must stay after the
             // shortTable declaration and the block that fills it. If it ran earlier, the decoder
             // would receive a null table.
-            LOG_TAG = _u6e1u6e4u6e2u6e8._۟ۥ۠ۢ۟(shortTable, 0x1abe09 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06e7"), 0x1ac235 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e6\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e2") ^ 0x1aa1c8);
-            TAG = _u6e8u6e0u6e1u6e4._۟ۤۤۢۢ(shortTable, 0x1aab14 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e4"), 0x1ac503 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e4") ^ 0x1ab059);
+            LOG_TAG = StringDecoder5.decodeShorts(shortTable, 0x1abe09 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06e7"), 0x1ac235 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e6\u06e2"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e2") ^ 0x1aa1c8);
+            TAG = StringDecoder5.decodeShorts(shortTable, 0x1aab14 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e1\u06e4"), 0x1ac503 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e4") ^ 0x1ab059);
         }
     }
 }

@@ -9,18 +9,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.arch.core._u6dfu6e3u6dfu6e6u6e0;
-import androidx.core._u6dfu6e5u6e0u6e7u6e7;
-import androidx.core.content.pm.u6e6u6e4u6e5u6e8;
+import AllaVel.StringDecoder5;
+import com.applovin.sdk.HexKeyDecoder;
 
-import com.applovin.impl.sdk.a._u6dfu6dfu6e0u6e8u6e0;
+import com.applovin.sdk.HexXorCodec;
 import com.ea.nimble.ApplicationEnvironment;
 import com.ea.rs.xpromo.Item;
-import com.google.android.gms.ads.initialization._u6dfu6e1u6e8;
-import com.google.android.gms.common.logging._u6dfu6dfu6e8u6e3u6e5;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.firebase.analytics._u6dfu6e4u6e3u6e3u6e7;
-import com.google.obf._u6dfu6e4u6e0u6e1u6df;
-import com.unity3d.services.banners.bridge._u6dfu6e1u6e1u6e2u6e2;
 
 /**
  * Image view showing an item's store image; a tap opens the store URL from native code.
@@ -34,9 +29,9 @@ public class XPromoButtonIcon extends ImageView
 		super(context);
 		// Must run with an Activity context, because initilize casts getContext() to Activity.
 		initilize(item);
-		if (_u6dfu6e1u6e8._ۤ۠ۧ۠() <= 0)
+		if (HexKeyDecoder.getKey() <= 0)
 		{
-			Float value = Float.decode(_u6dfu6dfu6e8u6e3u6e5._ۡۥۨۥ("jRq5w4jN6G"));
+			Float value = Float.valueOf(StringDecoder5.decodeString("jRq5w4jN6G"));
 			System.out.println(value);
 		}
 	}
@@ -49,7 +44,7 @@ public class XPromoButtonIcon extends ImageView
 			// Throws ClassCastException if the view was built with a non-Activity context.
 			Activity activity = (Activity) getContext();
 			int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e4\u06df");
-			System.out.println(_u6dfu6dfu6e0u6e8u6e0._۟ۡۧۨۡ(keyTable,
+			System.out.println(StringDecoder5.decodeShorts(keyTable,
 					0x1ab31c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6\u06e0"),
 					0x1aa7b5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e4"), key ^ 0x1ac300));
 			// setImageDrawable must run on the UI thread, so the lookup is posted there.
@@ -57,9 +52,9 @@ public class XPromoButtonIcon extends ImageView
 			activity.runOnUiThread(new Runnable()
 			{
 				{
-					if (u6e6u6e4u6e5u6e8._۟ۥۦۧ() <= 0)
+					if (HexKeyDecoder.getKey() <= 0)
 					{
-						Integer value = Integer.valueOf(_u6dfu6e5u6e0u6e7u6e7._۟ۨ۟۟("1SI75WQoiDGzhXTV5wHLDQ2"));
+						Integer value = Integer.valueOf(StringDecoder5.decodeString("1SI75WQoiDGzhXTV5wHLDQ2"));
 						System.out.println(value);
 					}
 				}
@@ -85,9 +80,9 @@ public class XPromoButtonIcon extends ImageView
 		setOnClickListener( new OnClickListener() 
 		{
 			{
-				if (_u6dfu6e4u6e3u6e3u6e7._۟ۤۢۢ۠() >= 0)
+				if (HexXorCodec.getKey() >= 0)
 				{
-					Double value = Double.valueOf(_u6dfu6e1u6e1u6e2u6e2._۟ۢۥۣ۟("sg0lIJeceyB"));
+					Double value = Double.valueOf(StringDecoder5.decodeString("sg0lIJeceyB"));
 					System.out.println(value);
 				}
 			}
@@ -101,7 +96,7 @@ public class XPromoButtonIcon extends ImageView
 					int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e1");
 					// The intent action is read from actionKeyTable, and the data is the URI
 					// parsed from the native store URL.
-					Intent viewIntent = new Intent(_u6dfu6e4u6e0u6e1u6df._۠ۡ۠ۢ(actionKeyTable,
+					Intent viewIntent = new Intent(StringDecoder5.decodeShorts(actionKeyTable,
 							0x1ac242 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e7\u06e3"),
 							0x1ac9b0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06e8"), key ^ 0x1abf0a),Uri.parse(urlString));
 					// Starts from the activity ApplicationEnvironment reports as current, not from

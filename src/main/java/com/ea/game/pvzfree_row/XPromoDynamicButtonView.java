@@ -7,57 +7,27 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
-import android.support.v4.os._u6e8u6e2u6e2u6e0;
+import AllaVel.StringDecoder5;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.core.app.u6e6u6e3u6e1u6e5;
-import androidx.core.provider._u6dfu6e4u6e8u6dfu6e4;
-import androidx.core.util.u6e5u6e2u6e5u6e8;
-import androidx.core.widget._u6dfu6e0u6e6u6e5u6df;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
-import com.applovin.impl.mediation.debugger.ui.codec._u6e4u6e2u6e8u6e1;
 import com.ea.EAIO.IoXorCodec;
 import com.ea.nimble.Timer;
 import com.ea.nimble.Utility;
 import com.ea.nimble.mtx.StringDecoder;
 import com.ea.rwfilesystem.EaStringDecoderA;
-import com.google.android.datatransport.runtime.scheduling._u6e4u6e7u6e7u6e4;
-import com.google.android.gms.common.server._u6dfu6e2u6e1u6e6u6e2;
-import com.google.android.gms.drive.events._u6dfu6dfu6e2u6e4u6e5;
-import com.google.android.gms.drive.events._u6e2u6e8u6e3u6e1;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.internal.tasks._u6dfu6dfu6e0u6e2u6df;
-import com.google.android.gms.measurement_base._u6dfu6e4u6e8u6e3u6e8;
-import com.google.firebase._u6dfu6e1u6e3u6dfu6e5;
-import com.google.firebase.crashlytics.ndk._u6dfu6e2u6e2u6e0u6e5;
-import com.google.firebase.heartbeatinfo._u6dfu6e1u6e2u6e8u6e6;
 import com.google.gson.annotations.u6e6u6e5u6e8u6e3;
-import com.iab.omid.library.applovin.strings._u6e7u6e7u6e1u6e8;
-import com.iab.omid.library.ironsrc.codec._u6dfu6dfu6e3u6e0;
-import com.iab.omid.library.ironsrc.publisher._u6e8u6e2u6e6u6e3;
-import com.iab.omid.library.vungle.strings._u6e2u6e6u6dfu6e6;
-import com.iab.omid.library.vungle.walking.a._u6dfu6e7u6e4u6dfu6e6;
-import com.ironsource.lifecycle._u6e3u6e8u6e7;
-import com.ironsource.mediationsdk.adunit.adapter.listener._u6dfu6e1u6e5u6e3u6e6;
-import com.unity3d.scar.adapter.v2000.signals._u6dfu6e5u6e4u6e2u6e0;
-import com.unity3d.services.core.api.u6e6u6e5u6e5u6e7;
-import com.unity3d.services.core.request._u6e1u6e7u6dfu6e7;
-import com.unity3d.services.store.gpbl.proxies._u6dfu6e7u6e5u6e2;
-import com.vungle.warren.tasks.utility.u6e5u6e6u6e2u6e1;
 
-import cz.msebera.android.httpclient.client.config.u6e5u6dfu6e4u6e2;
-import cz.msebera.android.httpclient.client.protocol._u6e2u6e0u6e7u6e8;
-import cz.msebera.android.httpclient.cookie.params._u6dfu6e2u6e2u6e1u6e7;
-import cz.msebera.android.httpclient.entity._u6e7u6e6u6e2u6e8;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.concurrent._u6dfu6e1u6e6u6e2;
-import kotlin.text._u6e8u6e2u6dfu6df;
 
 /**
  * Horizontal strip that shows a single promo button, sized from its own laid-out width and height,
@@ -97,23 +67,23 @@ public class XPromoDynamicButtonView extends LinearLayout {
     public XPromoDynamicButtonView(Context context) {
         super(context);
         setOrientation(LinearLayout.HORIZONTAL);
-        if (_u6e2u6e8u6e3u6e1._۠ۦۥۥ() <= 0) {
-            Integer value = Integer.valueOf(_u6dfu6dfu6e3u6e0._ۡۥ۟ۡ("bHTFx7QkhCBXRH"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Integer value = Integer.valueOf(StringDecoder5.decodeString("bHTFx7QkhCBXRH"));
             System.out.println(value);
         }
     }
 
     static void applyDefaultMoreGamesButtonVisible(XPromoDynamicButtonView view, boolean visible) {
         view.setDefaultMoreGamesButtonVisible(visible);
-        if (u6e6u6e5u6e5u6e7._ۣ۟ۢۡ۠() >= 0) {
-            String value = _u6e8u6e2u6e2u6e0._ۨ۟ۦۥ("C4YUyFzWaTq");
+        if (HexXorCodec.getKey() >= 0) {
+            String value = StringDecoder5.decodeString("C4YUyFzWaTq");
             System.out.println(value);
         }
     }
 
     static void runUpdateViewWithNewItems(XPromoDynamicButtonView view) {
         view.updateViewWithNewItems();
-        if (_u6dfu6e1u6e2u6e8u6e6._ۤۤۦۢ() <= 0) {
+        if (HexKeyDecoder.getKey() <= 0) {
             Long value = Long.decode(EaStringDecoderA.decodeString("AJkHDCZ760bsze8lVvlJahCjqwf"));
             System.out.println(value);
         }
@@ -129,7 +99,7 @@ public class XPromoDynamicButtonView extends LinearLayout {
         if(m_dynamicButtonView==null) {
 
             int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e3");
-            System.out.println(_u6e4u6e7u6e7u6e4._۠ۥۥ(STRING_TABLE,
+            System.out.println(StringDecoder5.decodeShorts(STRING_TABLE,
                     0x1ac969 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e4\u06e5"),
                     0x1ac8f6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e1"), mask ^ 0x1aa3b1));
             ((Activity)getContext()).runOnUiThread(new Runnable() {
@@ -156,7 +126,7 @@ public class XPromoDynamicButtonView extends LinearLayout {
                 };
 
                 {
-                    if (u6e5u6e6u6e2u6e1._۟ۢ۟ۢۢ() >= 0) {
+                    if (HexXorCodec.getKey() >= 0) {
                         double value = Double.parseDouble(StringDecoder.decodeString("aj"));
                         System.out.println(value);
                     }
@@ -165,7 +135,7 @@ public class XPromoDynamicButtonView extends LinearLayout {
                 @Override
                 public void run() {
                     int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e7\u06e1");
-                    System.out.println(_u6dfu6dfu6e0u6e2u6df._۟ۦ۠ۨۦ(STRING_TABLE,
+                    System.out.println(StringDecoder5.decodeShorts(STRING_TABLE,
                             0x1aa724 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e0\u06e5"),
                             0x1aafa5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e0"), mask ^ 0x1aa1a2));
                     // Width and height are read when the runnable runs, not when it is queued.
@@ -177,7 +147,7 @@ public class XPromoDynamicButtonView extends LinearLayout {
                     rowLayout.setOrientation(LinearLayout.HORIZONTAL);
                     XPromoButtonIcon button=new XPromoButtonIcon(getContext(),null);
                     mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e4\u06e4");
-                    System.out.println(_u6e8u6e2u6e6u6e3._ۡۧ۠ۡ(STRING_TABLE,
+                    System.out.println(StringDecoder5.decodeShorts(STRING_TABLE,
                             0x1aa71e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e0\u06e3"),
                             0x1abea0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e8\u06df"), mask ^ 0x1abad2));
                     new ViewGroup.MarginLayoutParams(width, height);
@@ -190,14 +160,14 @@ public class XPromoDynamicButtonView extends LinearLayout {
                     addView(rowLayout);
 
                     mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e7");
-                    System.out.println(_u6dfu6e1u6e5u6e3u6e6._ۢۦۦ(STRING_TABLE,
+                    System.out.println(StringDecoder5.decodeShorts(STRING_TABLE,
                             0x1aabe4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e2"),
                             0x1abaf8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e7\u06e7"), mask ^ 0x1ab1b8));
                 }
 
             });
-            if (_u6dfu6e1u6e3u6dfu6e5._۟ۦۨ۟ۦ() <= 0) {
-                int value = Integer.parseInt(_u6dfu6dfu6e2u6e4u6e5.ۦۧۧۧ("Vv"));
+            if (HexKeyDecoder.getKey() <= 0) {
+                int value = Integer.parseInt(StringDecoder5.decodeString("Vv"));
                 System.out.println(value);
             }
         }
@@ -212,8 +182,8 @@ public class XPromoDynamicButtonView extends LinearLayout {
             if (m_xpromoUpdatedReceiver == null) {
                 m_xpromoUpdatedReceiver = new BroadcastReceiver() {
                     {
-                        if (u6e5u6dfu6e4u6e2._۟ۧ۟۠ۦ() <= 0) {
-                            Double value = Double.valueOf(_u6dfu6e2u6e2u6e0u6e5._ۤۡۡۥ("JIMoKxyNlbdA"));
+                        if (HexKeyDecoder.getKey() <= 0) {
+                            Double value = Double.valueOf(StringDecoder5.decodeString("JIMoKxyNlbdA"));
                             System.out.println(value);
                         }
                     }
@@ -223,15 +193,15 @@ public class XPromoDynamicButtonView extends LinearLayout {
                         // Each broadcast only asks for a refresh; if a load is already pending, it
                         // is dropped.
                         refreshView();
-                        if (_u6e7u6e6u6e2u6e8._۟ۤۥۡۤ() >= 0) {
-                            float value = Float.parseFloat(_u6e8u6e2u6dfu6df._ۣ۟ۤ۟ۤ("6YSbpEcEnpxx"));
+                        if (HexXorCodec.getKey() >= 0) {
+                            float value = Float.parseFloat(StringDecoder5.decodeString("6YSbpEcEnpxx"));
                             System.out.println(value);
                         }
                     }
                 };
 
                 int mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8\u06e7");
-                Utility.registerReceiver(_u6e2u6e6u6dfu6e6._ۤۨۧۥ(STRING_TABLE,
+                Utility.registerReceiver(StringDecoder5.decodeShorts(STRING_TABLE,
                         0x1ab6be ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e3\u06e2"),
                         0x1ab6b4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e4\u06df"), mask ^ 0x1ab2d8), m_xpromoUpdatedReceiver);
             }
@@ -279,8 +249,8 @@ public class XPromoDynamicButtonView extends LinearLayout {
         {
             post(new Runnable() {
                 {
-                    if (_u6e2u6e0u6e7u6e8._۠ۡۧۡ() <= 0) {
-                        int value = Integer.parseInt(_u6dfu6e2u6e2u6e1u6e7._ۣۡۢۡ("tiQCph0S4rWMIMb"));
+                    if (HexKeyDecoder.getKey() <= 0) {
+                        int value = Integer.parseInt(StringDecoder5.decodeString("tiQCph0S4rWMIMb"));
                         System.out.println(value);
                     }
                 }
@@ -290,16 +260,16 @@ public class XPromoDynamicButtonView extends LinearLayout {
                     requestLayout();
                 }
             });
-            if (_u6e7u6e7u6e1u6e8._۟ۢۥۣۢ() <= 0) {
-                long value = Long.parseLong(_u6e1u6e7u6dfu6e7._۟ۡۢۧۢ("1KBdu0ysV3ltT"));
+            if (HexKeyDecoder.getKey() <= 0) {
+                long value = Long.parseLong(StringDecoder5.decodeString("1KBdu0ysV3ltT"));
                 System.out.println(value);
             }
             return;
         }
         ((Activity)getContext()).runOnUiThread(new Runnable() {
             {
-                if (_u6e4u6e2u6e8u6e1.ۦۨۡۨ() <= 0) {
-                    Long value = Long.valueOf(_u6dfu6e2u6e1u6e6u6e2._۟ۡۢ۟۟("Mf"));
+                if (HexKeyDecoder.getKey() <= 0) {
+                    Long value = Long.valueOf(StringDecoder5.decodeString("Mf"));
                     System.out.println(value);
                 }
             }
@@ -360,8 +330,8 @@ public class XPromoDynamicButtonView extends LinearLayout {
         // A new size needs the button rebuilt. When no load is pending, this starts a fresh load,
         // which ends in a rebuild.
         refreshView();
-        if (IoXorCodec.checkLevel() <= 0) {
-            Double value = Double.decode(_u6dfu6e0u6e6u6e5u6df._ۣۡۡۡ("64cr2Rl0UEcGnBCc"));
+        if (HexKeyDecoder.getKey() <= 0) {
+            Double value = Double.valueOf(StringDecoder5.decodeString("64cr2Rl0UEcGnBCc"));
             System.out.println(value);
         }
     }
@@ -388,8 +358,8 @@ public class XPromoDynamicButtonView extends LinearLayout {
             XPromoContentManager.getInstance().load(items, new XPromoContentManager.ContentCallback()
             {
                 {
-                    if (_u6dfu6e5u6e4u6e2u6e0._ۤۡۤۡ() <= 0) {
-                        String value = u6e6u6e3u6e1u6e5._ۧۡ۟ۦ("pR5LHAFjw0nEOlnG");
+                    if (HexKeyDecoder.getKey() <= 0) {
+                        String value = StringDecoder5.decodeString("pR5LHAFjw0nEOlnG");
                         System.out.println(value);
                     }
                 }
@@ -405,8 +375,8 @@ public class XPromoDynamicButtonView extends LinearLayout {
                     post(new Runnable()
                     {
                         {
-                            if (_u6dfu6e7u6e5u6e2._ۣ۟ۤۦۧ() >= 0) {
-                                Integer value = Integer.decode(_u6e3u6e8u6e7._ۢۧۡۧ("HSu0bs"));
+                            if (HexXorCodec.getKey() >= 0) {
+                                Integer value = Integer.decode(StringDecoder5.decodeString("HSu0bs"));
                                 System.out.println(value);
                             }
                         }
@@ -415,14 +385,14 @@ public class XPromoDynamicButtonView extends LinearLayout {
                         public void run()
                         {
                             runUpdateViewWithNewItems(XPromoDynamicButtonView.this);
-                            if (u6e5u6e2u6e5u6e8._۠ۡ۟ۨ() >= 0) {
-                                Integer value = Integer.decode(_u6dfu6e7u6e4u6dfu6e6._ۤۦۢ۠("9genFndFuM8s"));
+                            if (HexXorCodec.getKey() >= 0) {
+                                Integer value = Integer.decode(StringDecoder5.decodeString("9genFndFuM8s"));
                                 System.out.println(value);
                             }
                         }
                     });
                     if (u6e6u6e5u6e8u6e3._۟ۤ۠ۨ() >= 0) {
-                        Float value = Float.decode(_u6dfu6e1u6e6u6e2._۟ۧۡۨ۟("mFcV7VY2uml3kXIHflva"));
+                        Float value = Float.valueOf(StringDecoder5.decodeString("mFcV7VY2uml3kXIHflva"));
                         System.out.println(value);
                     }
                 }
@@ -440,8 +410,8 @@ public class XPromoDynamicButtonView extends LinearLayout {
                 // on that thread and not on the UI thread.
                 PvZActivity.mInstance.mGLView.queueEvent(new Runnable() {
                     {
-                        if (_u6dfu6e4u6e8u6e3u6e8._ۧۦۣۧ() >= 0) {
-                            Integer value = Integer.valueOf(_u6dfu6e4u6e8u6dfu6e4._۟ۧۥۦ۟("GNP"));
+                        if (HexXorCodec.getKey() >= 0) {
+                            Integer value = Integer.valueOf(StringDecoder5.decodeString("GNP"));
                             System.out.println(value);
                         }
                     }

@@ -2,16 +2,16 @@ package com.ea.game.pvzfree_row;
 
 import android.content.Context;
 
-import com.ironsource.mediationsdk.adunit.codec3._u6dfu6e5u6e4u6e3u6e4;
-import com.ironsource.sdk.service._u6dfu6e5u6dfu6dfu6e6;
+import AllaVel.StringDecoder5;
+import com.applovin.sdk.HexKeyDecoder;
 
 public abstract class XPromoHelpers 
 {
 	public XPromoHelpers()
 	{
-		if (_u6dfu6e5u6e4u6e3u6e4._ۣ۟۟۠ۨ() <= 0)
+		if (HexKeyDecoder.getKey() <= 0)
 		{
-			Long value = Long.decode(_u6dfu6e5u6dfu6dfu6e6._۟۠۟۠۟("tc"));
+			Long value = Long.decode(StringDecoder5.decodeString("tc"));
 			System.out.println(value);
 		}
 	}

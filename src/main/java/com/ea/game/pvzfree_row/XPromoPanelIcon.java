@@ -6,20 +6,14 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.arch.core.executor._u6e0u6e5u6e5u6e6;
-import androidx.core.hardware.display._u6e7u6e7u6e8;
+import AllaVel.StringDecoder5;
+import com.applovin.sdk.HexKeyDecoder;
 
 import com.ea.rs.xpromo.Item;
-import com.google.android.gms.common.internal.service._u6e7u6e8u6e4u6e2;
-import com.google.android.gms.common.wrappers.u6e6u6e6u6e7u6e0;
+import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.ironsource.mediationsdk.adunit.adapter.internal.listener._u6dfu6dfu6dfu6e3u6e7u6e1;
-import com.ironsource.sdk.service._u6dfu6e6u6e0u6e8u6e6;
-import com.unity3d.services.store.gpbl.bridges._u6dfu6e2u6e8u6e6u6e3;
 
-import cz.msebera.android.httpclient.conn.util._u6e4u6e2u6df;
 
-import okhttp3.internal.tls._u6dfu6e7u6e0u6dfu6df;
 
 /**
  * Image view showing an item's icon in the panel; a tap hands control to the item's own launch.
@@ -32,9 +26,9 @@ public class XPromoPanelIcon extends ImageView
 	{
 		super(context);
 		initilize(item);
-		if (_u6dfu6e2u6e8u6e6u6e3._۠ۡۡۤ() >= 0)
+		if (HexXorCodec.getKey() >= 0)
 		{
-			Double value = Double.decode(_u6dfu6e7u6e0u6dfu6df._۟ۢۦۡ۠("H7Evhk8r9bmmttgtTxWb"));
+			Double value = Double.valueOf(StringDecoder5.decodeString("H7Evhk8r9bmmttgtTxWb"));
 			System.out.println(value);
 		}
 	}
@@ -48,9 +42,9 @@ public class XPromoPanelIcon extends ImageView
 			((Activity) getContext()).runOnUiThread(new Runnable()
 			{
 				{
-					if (_u6e7u6e8u6e4u6e2.ۦۢۢۤ() <= 0)
+					if (HexKeyDecoder.getKey() <= 0)
 					{
-						Float value = Float.valueOf(_u6dfu6dfu6dfu6e3u6e7u6e1._ۧۥۥۢ("yayWmd8aRkNtB2Q"));
+						Float value = Float.valueOf(StringDecoder5.decodeString("yayWmd8aRkNtB2Q"));
 						System.out.println(value);
 					}
 				}
@@ -62,14 +56,14 @@ public class XPromoPanelIcon extends ImageView
 					int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e0\u06e2");
 					// The icon URL is chosen by a key read from keyTable, and the drawable is
 					// fetched from the shared content manager for that URL.
-					Drawable drawable = contentManager.getAsset(m_item.getIconURLForKey(u6e6u6e6u6e7u6e0._۟ۡۨۥۢ(keyTable,
+					Drawable drawable = contentManager.getAsset(m_item.getIconURLForKey(StringDecoder5.decodeShorts(keyTable,
 							0x1abaa6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e8"),
 							0x1ac98f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e5\u06e5"), key ^ 0x1abf81)));
 					
 					setImageDrawable(drawable);
-					if (_u6dfu6e6u6e0u6e8u6e6._ۧ۟ۡۨ() >= 0)
+					if (HexXorCodec.getKey() >= 0)
 					{
-						Float value = Float.valueOf(_u6e7u6e7u6e8._ۣ۟۠ۢۤ("gwaRBtqMrrcDr"));
+						Float value = Float.valueOf(StringDecoder5.decodeString("gwaRBtqMrrcDr"));
 						System.out.println(value);
 					}
 				}
@@ -79,9 +73,9 @@ public class XPromoPanelIcon extends ImageView
 		setOnClickListener( new OnClickListener() 
 		{
 			{
-				if (_u6e4u6e2u6df._۟ۦۡ() >= 0)
+				if (HexXorCodec.getKey() >= 0)
 				{
-					int value = Integer.parseInt(_u6e0u6e5u6e5u6e6._۟۟ۦۥۨ("FoPaL1K66QUo"));
+					int value = Integer.parseInt(StringDecoder5.decodeString("FoPaL1K66QUo"));
 					System.out.println(value);
 				}
 			}

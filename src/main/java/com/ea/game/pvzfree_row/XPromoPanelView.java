@@ -9,13 +9,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.tracing._u6e1u6e3u6dfu6e0;
+import AllaVel.StringDecoder5;
 
-import com.google.android.gms.ads.h5._u6e1u6e6u6df;
+import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.internal.measurement._u6e0u6e5u6e0u6e2;
 import com.google.gson.annotations._u6e1u6e7u6e5u6e5;
-import com.ironsource.mediationsdk.adunit.crypto.util._u6e3u6e5u6e5u6e1;
 
 /**
  * Horizontal container that holds a single scroller view sized to the panel's laid-out width and
@@ -35,7 +33,7 @@ public class XPromoPanelView extends  LinearLayout
 	{
 		super(context);
 		setOrientation(LinearLayout.HORIZONTAL);
-		if (_u6e1u6e3u6dfu6e0._۟ۡۥۥۦ() <= 0)
+		if (HexKeyDecoder.getKey() <= 0)
 		{
 			Long value = Long.decode(_u6e1u6e7u6e5u6e5._۟ۤۢۨۥ("ngTelXBrsfnhZo1A5r"));
 			System.out.println(value);
@@ -109,7 +107,7 @@ public class XPromoPanelView extends  LinearLayout
 	private String getTitleText()
 	{
 		int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e5");
-		return _u6e0u6e5u6e0u6e2._۟ۤ۠ۦ۠(keyTable, 0x1aaf3f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e5\u06e3"),
+		return StringDecoder5.decodeShorts(keyTable, 0x1aaf3f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e5\u06e3"),
 				0xdcb7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e8"), key ^ 0x1aae6a);
 	}
 	
@@ -134,9 +132,9 @@ public class XPromoPanelView extends  LinearLayout
 			setCurvedEdgesOn(m_titleBar,0);
 
 			addView(m_titleBar);
-			if (_u6e1u6e6u6df._ۣۨۧ۠() <= 0)
+			if (HexKeyDecoder.getKey() <= 0)
 			{
-				Long value = Long.valueOf(_u6e3u6e5u6e5u6e1._ۣۣ۟۠۠("u3gWAd0gkmG"));
+				Long value = Long.valueOf(StringDecoder5.decodeString("u3gWAd0gkmG"));
 				System.out.println(value);
 			}
 		}

@@ -10,41 +10,22 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.collection._u6e4u6e8u6e5u6e1;
-import androidx.coordinatorlayout.widget._u6dfu6e6u6e8u6e6u6e2;
-import androidx.coordinatorlayout.widget._u6dfu6e8u6e4u6e1;
-import androidx.room.migration._u6e8u6e4u6e4u6e6;
-import androidx.sqlite.db.framework._u6dfu6e7u6e7u6e2u6e8;
-import androidx.tracing._u6dfu6e7u6e4u6e8;
+import AllaVel.StringDecoder5;
+import com.applovin.sdk.HexKeyDecoder;
+import com.applovin.sdk.HexXorCodec;
 
 import com.ea.nimble.Timer;
 import com.ea.nimble.Utility;
 import com.ea.rs.xpromo.Item;
 import com.ea.rs.xpromo.XPromo;
-import com.facebook.ads.internal.bench._u6dfu6e6u6e3u6e8u6e7;
 import com.google.android.datatransport._u6e3u6e6u6e4u6e8;
-import com.google.android.datatransport.cct.internal._u6e4u6e8u6e8u6e4;
-import com.google.android.gms.common.internal.service._u6e2u6e6u6e7u6e2;
-import com.google.android.gms.common.wrappers.u6e6u6e6u6e7u6e0;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
-import com.google.android.gms.internal.appset._u6dfu6e2u6e1u6e5u6e1;
 import com.google.firebase.measurement_impl._u6e7u6e4u6e3u6e0;
-import com.iab.omid.library.applovin.text._u6dfu6dfu6e8u6e4u6e4;
-import com.ironsource.environment.random._u6dfu6e3u6e7u6dfu6e6;
-import com.ironsource.sdk.mediation._u6dfu6e4u6e3u6e7u6e0;
-import com.unity3d.services.ads.gmascar.adapters._u6dfu6e2u6e1u6e7u6e5;
-import com.unity3d.services.banners.bridge._u6dfu6e6u6e2u6e5u6e3;
-import com.unity3d.services.banners.bridge.u6e5u6e5u6e5u6e2;
-import com.unity3d.services.core.configuration._u6e1u6e2u6e7u6e5;
 
-import cz.msebera.android.httpclient.auth.params._u6dfu6e3u6e1u6e3u6e1;
-import cz.msebera.android.httpclient.conn.util._u6e1u6e3u6e4u6e4;
-import cz.msebera.httpclient.android._u6e0u6e7u6e0u6e3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal._u6dfu6e0u6e2u6e7u6df;
 
 /**
  * Horizontally scrolling strip of discovery item icons. It rebuilds its content whenever promo
@@ -65,14 +46,14 @@ public class XPromoScrollerView extends HorizontalScrollView {
     public XPromoScrollerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initilize();
-        if (_u6e0u6e7u6e0u6e3._ۧۧ۟ۧ() <= 0) { double result = Double.parseDouble(u6e5u6e5u6e5u6e2._۟۟ۦۣۤ("fYeXGCoAoEa2azr4ujkVriPG"));; System.out.println(result);}
+        if (HexKeyDecoder.getKey() <= 0) { double result = Double.parseDouble(StringDecoder5.decodeString("fYeXGCoAoEa2azr4ujkVriPG"));; System.out.println(result);}
     }
 
     public XPromoScrollerView(Context context, ViewGroup.LayoutParams params) {
         super(context);
         setLayoutParams(params);
         initilize();
-        if (_u6e2u6e6u6e7u6e2._ۣۣۨ۠() <= 0) { long result = Long.parseLong(u6e6u6e6u6e7u6e0._۠۠ۨۡ("tAj0NL1UK7RZkmxXEEFgC6"));; System.out.println(result);}
+        if (HexKeyDecoder.getKey() <= 0) { long result = Long.parseLong(StringDecoder5.decodeString("tAj0NL1UK7RZkmxXEEFgC6"));; System.out.println(result);}
     }
 
     /**
@@ -103,13 +84,13 @@ public class XPromoScrollerView extends HorizontalScrollView {
                     @Override
                     public void onReceive(Context context, Intent intent) {
                         refreshView();
-                        if (_u6dfu6e4u6e3u6e7u6e0._ۤ۠ۤ۟() <= 0) { Long result = Long.decode(_u6dfu6e2u6e1u6e7u6e5._ۣۣ۟ۤۡ("26ma4E1b0L"));; System.out.println(result);}
+                        if (HexKeyDecoder.getKey() <= 0) { Long result = Long.decode(StringDecoder5.decodeString("26ma4E1b0L"));; System.out.println(result);}
                     }
                     {
-                        if (_u6e7u6e4u6e3u6e0._ۣ۟۠۟ۦ() >= 0) { Long result = Long.decode(_u6e4u6e8u6e8u6e4._ۣۣۧۥ("zixa1Ja9em9DSigpNCDYwLq4"));; System.out.println(result);}
+                        if (_u6e7u6e4u6e3u6e0._ۣ۟۠۟ۦ() >= 0) { Long result = Long.decode(StringDecoder5.decodeString("zixa1Ja9em9DSigpNCDYwLq4"));; System.out.println(result);}
                     }
                 };
-                Utility.registerReceiver(_u6dfu6e6u6e8u6e6u6e2._ۣۥۤۨ(keyTable, 0x1ac908 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e1"), 0x1aba8a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e2"), 0xda61 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7")), m_xpromoUpdatedReceiver);
+                Utility.registerReceiver(StringDecoder5.decodeShorts(keyTable, 0x1ac908 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e1"), 0x1aba8a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e2"), 0xda61 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7")), m_xpromoUpdatedReceiver);
             }
         }
     }
@@ -124,7 +105,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
             m_updateInProcess = true;
             List<String> tempPaths = new ArrayList<String>();
             for (Item item : XPromo.getComponent().getDiscoveryItems()) {
-                tempPaths.add(item.getIconURLForKey(_u6dfu6e2u6e1u6e5u6e1._۠ۦۣۤ(keyTable, 0x1ab2ab ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1\u06e0"), 0x1ac584 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06df"), 0x1abd7c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e5"))));
+                tempPaths.add(item.getIconURLForKey(StringDecoder5.decodeShorts(keyTable, 0x1ab2ab ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1\u06e0"), 0x1ac584 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06df"), 0x1abd7c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e5"))));
             }
             XPromoContentManager.getInstance().load(tempPaths, new XPromoContentManager.ContentCallback() {
                 @Override
@@ -140,12 +121,12 @@ public class XPromoScrollerView extends HorizontalScrollView {
                             updateViewWithNewItems();
                         }
                         {
-                            if (_u6e1u6e3u6e4u6e4._ۢۡ۠ۨ() <= 0) { Double result = Double.valueOf(_u6e1u6e2u6e7u6e5._ۢۧۤۥ("6mnJcKo"));; System.out.println(result);}
+                            if (HexKeyDecoder.getKey() <= 0) { Double result = Double.valueOf(StringDecoder5.decodeString("6mnJcKo"));; System.out.println(result);}
                         }
                     });
                 }
                 {
-                    if (u6e5u6e5u6e5u6e2.ۥۣۢ۠() >= 0) { String result = _u6e3u6e6u6e4u6e8._۟ۥۥ۟۠("lIRHr0gxnrIt");; System.out.println(result);}
+                    if (HexXorCodec.getKey() >= 0) { String result = _u6e3u6e6u6e4u6e8._۟ۥۥ۟۠("lIRHr0gxnrIt");; System.out.println(result);}
                 }
             });
         }
@@ -168,7 +149,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
                 scrollToNextPage();
             }
             {
-                if (_u6dfu6e3u6e7u6dfu6e6._ۤۦۢۥ() <= 0) { float result = Float.parseFloat(_u6dfu6dfu6e8u6e4u6e4._ۣ۟ۡ۠ۥ("MlZofuiUe4a"));; System.out.println(result);}
+                if (HexKeyDecoder.getKey() <= 0) { float result = Float.parseFloat(StringDecoder5.decodeString("MlZofuiUe4a"));; System.out.println(result);}
             }
         });
         m_refreshTimer.schedule(XPromo.getComponent().getDiscoveryRefreshInterval(), false);
@@ -214,11 +195,11 @@ public class XPromoScrollerView extends HorizontalScrollView {
                         // Each rebuild starts again from the first page.
                         scrollTo(0, 0);
                         resetScrollTimer();
-                        if (_u6dfu6e7u6e7u6e2u6e8._۟ۥۦۣۧ() >= 0) { int result = Integer.parseInt(_u6dfu6e7u6e4u6e8._۟ۦۢۡۢ("KoHb7HOqcjz7M61vprE"));; System.out.println(result);}
+                        if (HexXorCodec.getKey() >= 0) { int result = Integer.parseInt(StringDecoder5.decodeString("KoHb7HOqcjz7M61vprE"));; System.out.println(result);}
                     }
                 }
                 {
-                    if (_u6dfu6e8u6e4u6e1._۟۟۟ۤۤ() >= 0) { Double result = Double.valueOf(_u6e8u6e4u6e4u6e6._۟۟۟ۡۨۤ("bzgmtg"));; System.out.println(result);}
+                    if (HexXorCodec.getKey() >= 0) { Double result = Double.valueOf(StringDecoder5.decodeString("bzgmtg"));; System.out.println(result);}
                 }
             });
         } else {
@@ -228,7 +209,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
                     requestLayout();
                 }
                 {
-                    if (_u6dfu6e7u6e4u6e8._ۣ۟ۢ۠ۡ() >= 0) { float result = Float.parseFloat(_u6dfu6e3u6e1u6e3u6e1._ۣ۟۠ۤۢ("1Z9djTndZ5hGshbmMEuVB"));; System.out.println(result);}
+                    if (HexXorCodec.getKey() >= 0) { float result = Float.parseFloat(StringDecoder5.decodeString("1Z9djTndZ5hGshbmMEuVB"));; System.out.println(result);}
                 }
             });
         }
@@ -253,7 +234,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         refreshView();
-        if (_u6dfu6e0u6e2u6e7u6df._ۧۦۦۥ() <= 0) { Long result = Long.valueOf(_u6dfu6e6u6e2u6e5u6e3._۟۟۟ۢۤ۟("et2Wk2GsyL7xcFCkYkTB5"));; System.out.println(result);}
+        if (HexKeyDecoder.getKey() <= 0) { Long result = Long.valueOf(StringDecoder5.decodeString("et2Wk2GsyL7xcFCkYkTB5"));; System.out.println(result);}
     }
 
     @Override
@@ -281,7 +262,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
                     scrollTo(scrollDx, 0);
                 }
                 {
-                    if (_u6dfu6e6u6e3u6e8u6e7._۟۟ۡ۟ۨ() <= 0) { Float result = Float.valueOf(_u6e4u6e8u6e5u6e1._۟۟۟۠ۤ("lin1hOG68102R"));; System.out.println(result);}
+                    if (HexKeyDecoder.getKey() <= 0) { Float result = Float.valueOf(StringDecoder5.decodeString("lin1hOG68102R"));; System.out.println(result);}
                 }
             });
         }

@@ -1,6 +1,6 @@
 package com.valnovan.ccpa.ui;
 
-import com.google.android.gms.games.GamesKeys;
+import AllaVel.StringDecoder5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class StringDecoder{
 		return new String(bytes);
 	}
 	public static int getKey() {
-		return 0x1ab366 ^ GamesKeys.lookupValue("\u06e2\u06e8\u06e6");
+		return 0x1ab366 ^ StringDecoder5.hashOf("\u06e2\u06e8\u06e6");
 	}
 }
