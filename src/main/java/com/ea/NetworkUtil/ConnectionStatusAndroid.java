@@ -29,8 +29,7 @@ public class ConnectionStatusAndroid {
 	static private native void ShutdownNativeImpl();
 
 	static public int getActiveDataNetworkType() {
-		mConnectivity.getActiveNetworkInfo();
-		int type = ConnectionStatusDataNetworkTypes.getActiveDataNetworkTypeFromNetworkInfo(null);
+		int type = ConnectionStatusDataNetworkTypes.getActiveDataNetworkTypeFromNetworkInfo(mConnectivity.getActiveNetworkInfo());
 		return type;
 	}
 }

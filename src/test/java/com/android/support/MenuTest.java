@@ -2,13 +2,16 @@ package com.android.support;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import com.ea.game.pvzfree_row.PvZActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -36,8 +39,10 @@ public class MenuTest {
   }
 
   @Test
-  public void launcherOpensTheFloatingMenu() {
+  public void launcherStartsTheGameAndOpensTheFloatingMenu() throws Exception {
     Robolectric.buildActivity(MainActivity.class).setup();
+    Intent game = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertTrue(PvZActivity.class.isAssignableFrom(Class.forName(game.getComponent().getClassName())));
     List<RadioGroup> groups = find(menuWindow(), RadioGroup.class, new ArrayList<>());
     assertEquals(2, groups.size());
     assertEquals("Fast", ((RadioButton) groups.get(0).getChildAt(1)).getText().toString());
