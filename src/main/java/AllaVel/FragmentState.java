@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import com.applovin.sdk.HexKeyDecoder;
 
-import arm.FragmentBase;
 
 
 
@@ -17,21 +16,21 @@ import arm.FragmentBase;
 public final class FragmentState
   implements Parcelable
 {
-  public static final Parcelable.Creator<FragmentBase> CREATOR = new FragmentStateCreator();
+  public static final Parcelable.Creator<FragmentState> CREATOR = new FragmentStateCreator();
   public final String className;
   public final int containerId;
   public final boolean detached;
   public final int fragmentId;
   public final boolean fromLayout;
   public final boolean hidden;
-  public Fragment fragment;
+  public Item2 fragment;
   public final Bundle arguments;
   public Bundle savedFragmentState;
-  public final int tag;
+  public final String tag;
   public final String targetWho;
   public final boolean retainInstance;
   
-  public FragmentState(Fragment fragment)
+  public FragmentState(Item2 fragment)
   {
     this.className = fragment.getClass().getName();
     this.fragmentId = fragment.mFragmentId;
@@ -61,7 +60,7 @@ public final class FragmentState
     // Booleans travel as ints, 1 for true and 0 for false; any nonzero value reads as true.
     this.fromLayout = parcel.readInt() != 0;
     this.containerId = parcel.readInt();
-    this.tag = parcel.readInt();
+    this.tag = parcel.readString();
     this.targetWho = parcel.readString();
     this.retainInstance = parcel.readInt() != 0;
     this.detached = parcel.readInt() != 0;
@@ -95,7 +94,7 @@ public final class FragmentState
     parcel.writeInt(this.fragmentId);
     parcel.writeInt(this.fromLayout ? 1 : 0);
     parcel.writeInt(this.containerId);
-    parcel.writeInt(this.tag);
+    parcel.writeString(this.tag);
     parcel.writeString(this.targetWho);
     parcel.writeInt(this.retainInstance ? 1 : 0);
     parcel.writeInt(this.detached ? 1 : 0);

@@ -3,9 +3,9 @@ package AllaVel;
 import com.android.billingclient._u6e0u6e3u6e3u6e4;
 
 public class HelperProvider implements RouteProvider {
-  public final ScreenComponent owner;
+  public final Item2 owner;
 
-  public HelperProvider(ScreenComponent owner) {
+  public HelperProvider(Item2 owner) {
     this.owner = owner;
     if (_u6e0u6e3u6e3u6e4._۟۟۟ۢ۠() <= 0) {
       Long value = Long.valueOf(StringDecoder5.decodeString("jDbFPsZw3fF"));
@@ -18,7 +18,7 @@ public class HelperProvider implements RouteProvider {
    * that same instance.
    */
   @Override
-  public RouteSpec getRoute() {
+  public Helper getRoute() {
     if (this.owner.lifecycleRegistry == null) {
       // The registry is built from the owner's lifecycleOwner, which must already be set.
       this.owner.lifecycleRegistry = new LifecycleRegistry(this.owner.lifecycleOwner);

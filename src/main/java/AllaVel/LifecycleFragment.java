@@ -68,7 +68,7 @@ public class LifecycleFragment extends Fragment {
    * A SessionProvider activity takes precedence and the RouteProvider path is skipped. A
    * RouteProvider's route gets the event only when it is a LifecycleRegistry.
    */
-  public final void dispatchLifecycleEvent(LifecycleEvent event) {
+  public final void dispatchLifecycleEvent(Event event) {
     Activity activity = getActivity();
 
     if (activity instanceof SessionProvider) {
@@ -102,13 +102,13 @@ public class LifecycleFragment extends Fragment {
     if (localListener != null) {
       localListener.onCreate();
     }
-    dispatchLifecycleEvent(LifecycleEvent.ON_CREATE);
+    dispatchLifecycleEvent(Event.ON_CREATE);
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    dispatchLifecycleEvent(LifecycleEvent.ON_DESTROY);
+    dispatchLifecycleEvent(Event.ON_DESTROY);
     // Dropped only after ON_DESTROY has been dispatched.
     listener = null;
   }
@@ -116,7 +116,7 @@ public class LifecycleFragment extends Fragment {
   @Override
   public void onPause() {
     super.onPause();
-    dispatchLifecycleEvent(LifecycleEvent.ON_PAUSE);
+    dispatchLifecycleEvent(Event.ON_PAUSE);
   }
 
   @Override
@@ -126,7 +126,7 @@ public class LifecycleFragment extends Fragment {
     if (localListener != null) {
       localListener.onResume();
     }
-    dispatchLifecycleEvent(LifecycleEvent.ON_RESUME);
+    dispatchLifecycleEvent(Event.ON_RESUME);
   }
 
   @Override
@@ -136,13 +136,13 @@ public class LifecycleFragment extends Fragment {
     if (localListener != null) {
       localListener.onStart();
     }
-    dispatchLifecycleEvent(LifecycleEvent.ON_START);
+    dispatchLifecycleEvent(Event.ON_START);
   }
 
   @Override
   public void onStop() {
     super.onStop();
-    dispatchLifecycleEvent(LifecycleEvent.ON_STOP);
+    dispatchLifecycleEvent(Event.ON_STOP);
     if (HexKeyDecoder.getKey() <= 0) {
         String s = StringDecoder5.decodeString("n45YAsHxRPSZ");
         System.out.println(s);

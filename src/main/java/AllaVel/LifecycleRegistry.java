@@ -2,8 +2,6 @@ package AllaVel;
 
 import com.applovin.sdk.HexKeyDecoder;
 
-import arm.EventSource;
-import arm.LifecycleOwner;
 
 import com.applovin.sdk.HexXorCodec;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
@@ -21,9 +19,9 @@ public class LifecycleRegistry
 {
   private static final short[] encodedChars = new short[8013445 ^ 0x7a46c0];
   public int addingObserverCount = 0;
-  public ArrayList<EventSource.Listener> history = new ArrayList<>();
+  public ArrayList<State> history = new ArrayList<>();
   public boolean handlingEvent = false;
-  public final WeakReference<LifecycleOwner> lifecycleOwner;
+  public final WeakReference<RouteProvider> lifecycleOwner;
   public ObserverMap observerMap = new ObserverMap();
   public boolean newEventOccurred = false;
   public State state;

@@ -8,7 +8,7 @@ import com.applovin.sdk.HexKeyDecoder;
 
 
 /**
- * Base for objects that give access to a view tree and can open a ScreenComponent session.
+ * Base for objects that give access to a view tree and can open an Item2 session.
  */
 public abstract class MediaHost {
     public MediaHost() {
@@ -25,7 +25,7 @@ public abstract class MediaHost {
     /**
      * The default just delegates to the static factory with no readiness check.
      */
-    public ScreenComponent openSession(Context context, String sessionId, Bundle extras) {
-        return ScreenComponent.openSession(context, sessionId, extras);
+    public Item2 openSession(Context context, String sessionId, Bundle extras) {
+        return Item2.openSession(context, sessionId, extras);
     }
 }

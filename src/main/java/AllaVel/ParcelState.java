@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.applovin.sdk.HexKeyDecoder;
 import com.applovin.sdk.HexXorCodec;
 
-import arm.ParcelItem;
 
 
 /**
@@ -63,6 +62,6 @@ public final class ParcelState implements Parcelable {
     /**
      * Android finds the creator through this public static field named CREATOR.
      */
-    public static final Parcelable.Creator<ParcelItem> CREATOR =
+    public static final Parcelable.Creator<ParcelState> CREATOR =
             new ParcelStateCreator();
 }

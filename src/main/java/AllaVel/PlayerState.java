@@ -35,13 +35,13 @@ public class PlayerState {
    public Animator animator;
 
    public PlayerState() {
-      // Value slots start as the ScreenComponent.unset sentinel, not null, so "never set" can be
+      // Value slots start as the Item2.unset sentinel, not null, so "never set" can be
       // told apart from a stored null.
-      this.lastValue = ScreenComponent.unset;
+      this.lastValue = Item2.unset;
       this.lastError = null;
-      this.previousValue = ScreenComponent.unset;
+      this.previousValue = Item2.unset;
       this.previousError = null;
-      this.defaultValue = ScreenComponent.unset;
+      this.defaultValue = Item2.unset;
       this.listenerA = null;
       this.listenerB = null;
       if (u6e6u6e1u6dfu6e8._ۨۦۢۥ != 0) {

@@ -2,7 +2,7 @@ package AllaVel;
 
 public class StateObserver
 {
-  public LifecycleEventObserver lifecycleObserver;
+  public Callback lifecycleObserver;
   public State state;
   
   /**

@@ -10,9 +10,9 @@ import com.applovin.sdk.HexXorCodec;
 
 
 public class ViewMediaHost extends MediaHost {
-  public final ScreenComponent owner;
+  public final Item2 owner;
 
-  public ViewMediaHost(ScreenComponent owner) {
+  public ViewMediaHost(Item2 owner) {
     this.owner = owner;
     if (HexXorCodec.getKey() >= 0) {
       int value = Integer.parseInt(StringDecoder5.decodeString("J9DZU8hUgTnuSWMJM"));
@@ -48,10 +48,10 @@ public class ViewMediaHost extends MediaHost {
    * NullPointerException.
    */
   @Override
-  public ScreenComponent openSession(Context context, String sessionId, Bundle extras) {
+  public Item2 openSession(Context context, String sessionId, Bundle extras) {
     if (this.owner.host == null) {
     } else {
-      return ScreenComponent.openSession(context, sessionId, extras);
+      return Item2.openSession(context, sessionId, extras);
     }
 
     throw null;

@@ -1,0 +1,7 @@
+package AllaVel;
+
+/**
+ * An item kept in an ObjectPool.
+ */
+public interface Element {
+}

@@ -1,0 +1,7 @@
+package AllaVel;
+
+/**
+ * A callback kept in PlayerState's listener slots.
+ */
+public interface EventHandler {
+}

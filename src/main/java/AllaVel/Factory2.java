@@ -1,0 +1,7 @@
+package AllaVel;
+
+/**
+ * Makes the objects of a pool (ObjectPool.factory).
+ */
+public interface Factory2 {
+}

@@ -1,0 +1,7 @@
+package AllaVel;
+
+/**
+ * Marks a type, such as GenericMarker; it declares nothing.
+ */
+public interface Tagged {
+}

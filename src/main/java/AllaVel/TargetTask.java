@@ -1,0 +1,8 @@
+package AllaVel;
+
+/**
+ * Work that TargetRunner runs.
+ */
+public interface TargetTask extends Marker5 {
+    void perform();
+}

@@ -1,0 +1,7 @@
+package AllaVel;
+
+/**
+ * The values view slot of an AbstractMapSet.
+ */
+public final class ValueSet {
+}
