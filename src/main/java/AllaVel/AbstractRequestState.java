@@ -34,7 +34,7 @@ public abstract class AbstractRequestState implements Source {
 
         } else if (this.request.state != 5) {
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06df");
-            StringBuilder builder = StringBuilders.create(StringDecoder5.decodeShorts(encoded,
+            StringBuilder builder = StringUtils2.startBuilder(StringDecoder5.decodeShorts(encoded,
                     0x1aabe0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e8"),
                     0x1abe03 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06e2"), key ^ 0x1aa64b)).append(this.request.state);
             throw new IllegalStateException(builder.toString());

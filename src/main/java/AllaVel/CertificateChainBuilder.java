@@ -63,7 +63,7 @@ public final class CertificateChainBuilder extends ChainValidator {
                  */
                 X509Certificate toFollow = (X509Certificate) result.get(result.size() - 1);
                 // Anchors are checked before the presented certificates at every step.
-                X509Certificate anchor = anchors.findAnchor(toFollow);
+                X509Certificate anchor = anchors.findIssuer(toFollow);
 
 
                 if (anchor == null) {

@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class ConnectionTracker {
     
-    public final Set<arm.FailedRoute> connections = new LinkedHashSet();
+    public final Set<Route> connections = new LinkedHashSet();
 
     public ConnectionTracker() {
         if (HexXorCodec.getKey() >= 0) {
@@ -25,13 +25,13 @@ public final class ConnectionTracker {
     /**
      * Removing a route that was never registered does nothing.
      */
-    public void unregister(ProxyConfig route) {
+    public void unregister(Route route) {
         synchronized (this) {
             this.connections.remove(route);
         }
     }
 
-    public void register(ProxyConfig route) {
+    public void register(Route route) {
         synchronized (this) {
             ((Set) this.connections).add(route);
         }
@@ -41,7 +41,7 @@ public final class ConnectionTracker {
         }
     }
 
-    public boolean contains(ProxyConfig route) {
+    public boolean contains(Route route) {
         boolean contains;
         synchronized (this) {
             contains = this.connections.contains(route);

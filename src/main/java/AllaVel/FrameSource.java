@@ -94,7 +94,7 @@ public final class FrameSource implements Source {
      * the payload is used up.
      */
     @Override
-    public long readData(Buffer2 sink, long byteCount) {
+    public long read(Buffer2 sink, long byteCount) {
         while (true) {
             Object[] objArr = new Object[4];
             objArr[3] = new Long(-713983L);

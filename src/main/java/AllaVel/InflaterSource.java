@@ -70,7 +70,7 @@ public final class InflaterSource implements Source {
      * finishes or needs a dictionary. Output is limited by the free space in sink's tail segment,
      * not by byteCount.
      */
-    @Override public long read(Buffer sink, long byteCount) {
+    @Override public long read(Buffer2 sink, long byteCount) {
         try {
             if (byteCount < 0L) {
                 short[] key = strings;

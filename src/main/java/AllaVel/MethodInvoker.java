@@ -79,7 +79,7 @@ public class MethodInvoker<T> {
 
         short[] ss = shortTable;
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e0");
-        StringBuilder builder = StringBuilders.newBuilder(StringDecoder5.decodeShorts(ss,
+        StringBuilder builder = StringUtils2.startBuilder(StringDecoder5.decodeShorts(ss,
                 0x1ac9d4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06e8"),
                 0x1abea4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e8\u06e6"), key ^ 0x1ab3c1)).append(methodName);
         int key1 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06df\u06e6");

@@ -18,7 +18,7 @@ import javax.net.ssl.SSLSocket;
  * ciphers and protocols to the socket.
  */
 public final class ProtocolSelector {
-    public final List<arm.ConnectionSpecEntry> candidates;
+    public final List<ConnectionSpec> candidates;
     /**
      * Moves past each chosen spec, so a later call on a new socket tries the candidates that
      * follow it.
@@ -30,7 +30,7 @@ public final class ProtocolSelector {
     public boolean cipherMatched;
     public boolean fallbackEnabled;
 
-    public ProtocolSelector(List<arm.ConnectionSpecEntry> candidates) {
+    public ProtocolSelector(List<ConnectionSpec> candidates) {
         this.candidates = candidates;
         if (HexXorCodec.getKey() >= 0) {
             Double themagicnumberr = Double.valueOf(StringDecoder5.decodeString("UxUSDYQtRrHkWNUa"));
@@ -109,7 +109,7 @@ public final class ProtocolSelector {
         // Reached when no candidate from startIndex onward is compatible. The message lists the
         // fallback flag, the candidates and the socket's enabled protocols.
         throw new UnknownServiceException(
-                StringBuilders.of(StringDecoder5.decodeShorts(encoded, 0xdcc9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df"), 0x1abaef ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e8") ^ 0x1ab0ef)).append(fallbackEnabled)
+                StringUtils2.startBuilder(StringDecoder5.decodeShorts(encoded, 0xdcc9 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06df"), 0x1abaef ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e8") ^ 0x1ab0ef)).append(fallbackEnabled)
                         .append(StringDecoder5.decodeShorts(encoded, 0x1ac1ea ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e7"), 0x1abdc3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e1\u06e7"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e1") ^ 0x1ab523)).append(candidates)
                         .append(u6e6u6e3u6e8u6e8.ۥۥۡۦ(encoded, 0x1aabca ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5\u06e8"), 0x1ab6a8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e0"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e0") ^ 0x1aa650)).append(Arrays.toString(sock.getEnabledProtocols())).toString());
     }

@@ -77,7 +77,7 @@ public final class Response implements Closeable {
     public String toString() {
         short[] strings = Response.strings;
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e8\u06e0");
-        StringBuilder builder = StringUtil.builder(StringDecoder5.decodeShorts(strings, 0x1aab63 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e7"), 0x1ab27a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e6"), key ^ 0x1ab31a)).append(this.protocol);
+        StringBuilder builder = StringUtils2.startBuilder(StringDecoder5.decodeShorts(strings, 0x1aab63 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e7"), 0x1ab27a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e0\u06e6"), key ^ 0x1ab31a)).append(this.protocol);
         short[] strings1 = Response.strings;
         int key1 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e4");
         StringBuilder builder1 = builder.append(StringDecoder5.decodeShorts(strings1, 0x1aab8e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e2"), 0x1aabdc ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06e3"), key1 ^ 0x1aa6d8)).append(this.code);

@@ -109,7 +109,7 @@ public class ResponseBuilder {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e0");
             // This message ends with the rejected code, for example -1 when no code was ever set.
-            StringBuilder builder = StringUtil.builder(StringDecoder5.decodeShorts(strings, 0x1ac544 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e3"), 0x1ac56e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06df"), key ^ 0x1ac17f)).append(this.code);
+            StringBuilder builder = StringUtils2.startBuilder(StringDecoder5.decodeShorts(strings, 0x1ac544 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e3"), 0x1ac56e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06df"), key ^ 0x1ac17f)).append(this.code);
             throw new IllegalStateException(builder.toString());
         } else {
             return new Response(this);
@@ -125,19 +125,19 @@ public class ResponseBuilder {
         if (response.body != null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e5");
-            throw new IllegalArgumentException(StringUtil.concat(name, StringDecoder5.decodeShorts(strings, 0x1ac227 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06df"), 0x1ac9af ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06e0"), key ^ 0xd9df)));
+            throw new IllegalArgumentException(StringUtils2.concat(name, StringDecoder5.decodeShorts(strings, 0x1ac227 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e8\u06df"), 0x1ac9af ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e6\u06e0"), key ^ 0xd9df)));
         } else if (response.networkResponse != null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e5\u06e4");
-            throw new IllegalArgumentException(StringUtil.concat(name, StringDecoder5.decodeShorts(strings, 0x1ac98a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e8"), 0x1aaaff ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e7"), key ^ 0x1aceaa)));
+            throw new IllegalArgumentException(StringUtils2.concat(name, StringDecoder5.decodeShorts(strings, 0x1ac98a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e8"), 0x1aaaff ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e7"), key ^ 0x1aceaa)));
         } else if (response.cacheResponse != null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06df\u06e2");
-            throw new IllegalArgumentException(StringUtil.concat(name, StringDecoder5.decodeShorts(strings, 0xdc12 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1"), 0x1ac210 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e5"), key ^ 0x1ab976)));
+            throw new IllegalArgumentException(StringUtils2.concat(name, StringDecoder5.decodeShorts(strings, 0xdc12 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1"), 0x1ac210 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e5\u06e5"), key ^ 0x1ab976)));
         } else if (response.priorResponse != null) {
             short[] strings = ResponseBuilder.strings;
             int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e0\u06e6");
-            throw new IllegalArgumentException(StringUtil.concat(name, StringDecoder5.decodeShorts(strings, 0xdbd4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1"), 0x1ac573 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e0"), key ^ 0x1ac272)));
+            throw new IllegalArgumentException(StringUtils2.concat(name, StringDecoder5.decodeShorts(strings, 0xdbd4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1"), 0x1ac573 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e0"), key ^ 0x1ac272)));
         }
     }
     static {

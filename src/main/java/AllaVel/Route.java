@@ -2,6 +2,7 @@ package AllaVel;
 
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
+import com.applovin.sdk.HexKeyDecoder;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -80,7 +81,7 @@ public final class Route {
     @Override
     public String toString() {
         int key = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e1\u06e2");
-        StringBuilder builder = StringBuilders.create(StringDecoder5.decodeShorts(encoded,
+        StringBuilder builder = StringUtils2.startBuilder(StringDecoder5.decodeShorts(encoded,
                 0x1aabe2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e8\u06df"),
                 0x1ac54f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e1\u06e3"), key ^ 0x1ab743)).append(this.socketAddress);
         int suffixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06e0");

@@ -76,7 +76,7 @@ public final class RouteSelector {
    * Routes the tracker already contains, in the order they were deferred; handed out first-in
    * first-out only after every proxy is used up.
    */
-  public final List<arm.FailedRoute> deferredRoutes = new ArrayList<>();
+  public final List<Route> deferredRoutes = new ArrayList<>();
 
   /**
    * Builds a non-empty proxy list, so the first next() call always has a proxy to move to.
@@ -122,7 +122,7 @@ public final class RouteSelector {
   }
 
   /** Returns the next route to attempt. */
-  public ProxyConfig next() {
+  public Route next() {
     // Checked exceptions thrown below are rethrown without being declared.
     try {
       // Order: the current proxy's remaining addresses, then the next proxy, then deferred routes,
@@ -135,7 +135,7 @@ public final class RouteSelector {
           // Use the next proxy our address selector has for us.
           if (!hasNextProxy()) {
             throw new SocketException(
-                StringBuilders.of(messagePrefix).append(config.url.host).append(StringDecoder5.decodeShorts(encodedStrings, 0x1ac925 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e0"), 0x1ab646 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06df") ^ 0x1ac7d8)).append(proxies).toString());
+                StringUtils2.startBuilder(messagePrefix).append(config.url.host).append(StringDecoder5.decodeShorts(encodedStrings, 0x1ac925 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e0"), 0x1ab646 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e2\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e3\u06df") ^ 0x1ac7d8)).append(proxies).toString());
           }
           // The index advances before the addresses are built, so if this proxy throws, a later
           // call moves on to the next proxy.
@@ -156,7 +156,7 @@ public final class RouteSelector {
             // IllegalArgumentException naming its class.
             if (!(proxyAddress instanceof InetSocketAddress)) {
               throw new IllegalArgumentException(
-                  StringBuilders.of(StringDecoder5.decodeShorts(encodedStrings, 0x1aaac8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e3"), 0x1abe68 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e5"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e2") ^ 0x1ac3ee)).append(proxyAddress.getClass()).toString());
+                  StringUtils2.startBuilder(StringDecoder5.decodeShorts(encodedStrings, 0x1aaac8 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e3"), 0x1abe68 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e5"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06df\u06e2") ^ 0x1ac3ee)).append(proxyAddress.getClass()).toString());
             }
             InetSocketAddress proxySocketAddress = (InetSocketAddress) proxyAddress;
             InetAddress address = proxySocketAddress.getAddress();
@@ -200,7 +200,7 @@ public final class RouteSelector {
           this.proxy = proxy;
         } else if (!deferredRoutes.isEmpty()) {
           // Deferred routes are returned directly; the tracker is not checked again for them.
-          return (ProxyConfig) ((List) deferredRoutes).remove(0);
+          return (Route) ((List) deferredRoutes).remove(0);
         } else {
           throw new NoSuchElementException();
         }
@@ -209,11 +209,11 @@ public final class RouteSelector {
       // through to the next proxy.
       if (!hasNextSocketAddress()) {
         throw new SocketException(
-            StringBuilders.of(messagePrefix).append(config.url.host).append(_u6dfu6dfu6e6u6e6u6e5._ۣ۟ۥۢۥ(encodedStrings, 0x1ac9ce ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e7"), 0x1aaae7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e2") ^ 0x1acc8f)).append(socketAddresses).toString());
+            StringUtils2.startBuilder(messagePrefix).append(config.url.host).append(_u6dfu6dfu6e6u6e6u6e5._ۣ۟ۥۢۥ(encodedStrings, 0x1ac9ce ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e3\u06e7"), 0x1aaae7 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06df\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e2\u06e2") ^ 0x1acc8f)).append(socketAddresses).toString());
       }
       socketAddress = socketAddresses.get(socketIndex++);
 
-      ProxyConfig route = new ProxyConfig(config, proxy, socketAddress);
+      Route route = new Route(config, proxy, socketAddress);
       // Each deferral recurses once, so many deferred routes in a row deepen the stack; the
       // deferred ones still come back last.
       if (listener.contains(route)) {

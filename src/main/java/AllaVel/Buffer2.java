@@ -1,0 +1,64 @@
+package AllaVel;
+
+/**
+ * Bytes in a ring of segments taken from SegmentPool: head is the oldest, size counts the unread bytes.
+ */
+public final class Buffer2 implements BufferedSource {
+    public Segment head;
+    public long size;
+
+    /** The tail segment with room for minimumCapacity more bytes, linking a new one when the tail is full. */
+    public Segment writableSegment(int minimumCapacity) {
+        if (head == null) {
+            head = SegmentPool.take();
+            head.next = head;
+            head.prev = head;
+            return head;
+        }
+        Segment tail = head.prev;
+        if (tail.limit + minimumCapacity > tail.data.length || tail.shared) {
+            Segment segment = SegmentPool.take();
+            segment.prev = tail;
+            segment.next = head;
+            tail.next = segment;
+            head.prev = segment;
+            tail = segment;
+        }
+        return tail;
+    }
+
+    @Override
+    public boolean exhausted() {
+        return size == 0;
+    }
+
+    @Override
+    public Buffer2 buffer() {
+        return this;
+    }
+
+    @Override
+    public void skip(long byteCount) {
+        Util.checkOffsetAndCount(size, 0L, byteCount);
+        while (byteCount > 0) {
+            Segment segment = head;
+            int toSkip = (int) Math.min(byteCount, segment.limit - segment.pos);
+            segment.pos += toSkip;
+            size -= toSkip;
+            byteCount -= toSkip;
+            if (segment.pos == segment.limit) {
+                head = segment.pop();
+                SegmentPool.recycle(segment);
+            }
+        }
+    }
+
+    @Override
+    public Timeout timeout() {
+        return new Timeout();
+    }
+
+    @Override
+    public void close() {
+    }
+}
