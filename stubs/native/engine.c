@@ -116,6 +116,15 @@ JNIEXPORT jstring FN(com_ea_game_pvzfree_1row_XPromoButtonIcon, getStorePng)(JNI
 JNIEXPORT jstring FN(com_ea_game_pvzfree_1row_XPromoButtonIcon, getStoreUrl)(JNIEnv *env, jobject o)
 { SHOW("XPromoButtonIcon.getStoreUrl"); return (*env)->NewStringUTF(env, "market://details?id=com.ea.game.Ck_Homura"); }
 
+/* com.ea.game.pvzfree_row.PvZActivity: the results of the engine's network requests and downloads */
+JNIEXPORT void FN(com_ea_game_pvzfree_1row_PvZActivity, onNetworkRequestComplete)(JNIEnv *env, jobject o, jlong listener, jstring response, jint code)
+{ SHOW("PvZActivity.onNetworkRequestComplete", boxLong(env, listener), response, boxInt(env, code)); }
+JNIEXPORT void FN(com_ea_game_pvzfree_1row_PvZActivity, onNetworkFileRequestUpdated)(JNIEnv *env, jobject o, jlong listener, jint bytes, jint total, jstring info)
+{ SHOW("PvZActivity.onNetworkFileRequestUpdated", boxLong(env, listener), boxInt(env, bytes), boxInt(env, total), info); }
+JNIEXPORT void FN(com_ea_game_pvzfree_1row_PvZActivity, onNetworkFileRequestComplete)(JNIEnv *env, jobject o, jlong listener, jint code, jstring response,
+        jint bytes, jstring info)
+{ SHOW("PvZActivity.onNetworkFileRequestComplete", boxLong(env, listener), boxInt(env, code), response, boxInt(env, bytes), info); }
+
 /* com.valvizo.pcsp.marketing.IronSourceDoubleClickDriver: the interstitial's events */
 JNIEXPORT void FN(com_valvizo_pcsp_marketing_IronSourceDoubleClickDriver, notifyAdLoaded)(JNIEnv *env, jobject o, jlong driver, jboolean ok, jstring message, jstring info)
 { SHOW("IronSourceDoubleClickDriver.notifyAdLoaded", boxLong(env, driver), boxBool(env, ok), message, info); }
