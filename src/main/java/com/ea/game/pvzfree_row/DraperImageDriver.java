@@ -77,6 +77,9 @@ public class DraperImageDriver
     }
     
     public void LoadAd(final String s, final String s2, final String s3, final String s4) {
+      this.mIntent = new Intent(this.mActivity, DraperImageDriverActivity.class)
+          .putExtra(DraperImageDriverActivity.EXTRA_ASSET, s).putExtra(DraperImageDriverActivity.EXTRA_ACTION, s2)
+          .putExtra(DraperImageDriverActivity.EXTRA_CLICK, s3).putExtra(DraperImageDriverActivity.EXTRA_CLOSE, s4);
       // This guard uses >= 0, unlike the <= 0 checks in the constructors, so the print runs
       // whenever the count is non-negative.
       if(HexXorCodec.getKey() >= 0) {

@@ -27,6 +27,7 @@ import org.cocos2dx.lib._u6e0u6dfu6e0u6e8;
  */
 public class DraperImageDriverActivity extends Activity {
     private static final String TAG;
+    static final String EXTRA_ASSET, EXTRA_ACTION, EXTRA_CLICK, EXTRA_CLOSE;
     
     // Encoded string table read by the decoder helpers
     private static final short[] encodedShorts;
@@ -217,6 +218,15 @@ public class DraperImageDriverActivity extends Activity {
                         0xdc1a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e3"),
                         tagKey ^ 0x1aaffc
                 );
+        // The four extra keys, read here and by DraperImageDriver.LoadAd, which builds the starting intent.
+        int assetKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e0\u06e0");
+        EXTRA_ASSET = _u6e0u6dfu6e0u6e8._ۣ۟۟ۤۧ(encodedShorts, 0x1ab299 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e8"), 0x1ab640 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1\u06e3"), assetKey ^ 0x1aa418);
+        int actionKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e4");
+        EXTRA_ACTION = StringDecoder5.decodeShorts(encodedShorts, 0x1ab6f4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e4"), 0x1aaf7f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06df"), actionKey ^ 0x1aa7ab);
+        int clickKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06e2");
+        EXTRA_CLICK = StringDecoder5.decodeShorts(encodedShorts, 0x1ac937 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e4"), 0x1abe26 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e4\u06e2"), clickKey ^ 0x1acac2);
+        int closeKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6");
+        EXTRA_CLOSE = StringDecoder5.decodeShorts(encodedShorts, 0x1ab282 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06e4"), 0x1abe04 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06df"), closeKey ^ 0xd05f);
     }
 	String mAsset, mAction, mClick, mClose;
 	ImageButton imageButton;
@@ -268,14 +278,10 @@ public class DraperImageDriverActivity extends Activity {
     	// The launching intent must carry extras. getExtras() returns null when there are none,
     	// and the getString calls below would then throw.
     	Bundle extras = intent.getExtras();
-    	int assetKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e0\u06e0");
-    	mAsset = extras.getString(_u6e0u6dfu6e0u6e8._ۣ۟۟ۤۧ(encodedShorts, 0x1ab299 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e8"), 0x1ab640 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1\u06e3"), assetKey ^ 0x1aa418));
-    	int actionKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e8\u06e4");
-    	mAction = extras.getString(StringDecoder5.decodeShorts(encodedShorts, 0x1ab6f4 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e4"), 0x1aaf7f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7\u06df"), actionKey ^ 0x1aa7ab));
-    	int clickKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7\u06e2");
-    	mClick = extras.getString(StringDecoder5.decodeShorts(encodedShorts, 0x1ac937 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e4"), 0x1abe26 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e4\u06e2"), clickKey ^ 0x1acac2));
-    	int closeKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6");
-    	mClose = extras.getString(StringDecoder5.decodeShorts(encodedShorts, 0x1ab282 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e3\u06e4"), 0x1abe04 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e3\u06df"), closeKey ^ 0xd05f));
+    	mAsset = extras.getString(EXTRA_ASSET);
+    	mAction = extras.getString(EXTRA_ACTION);
+    	mClick = extras.getString(EXTRA_CLICK);
+    	mClose = extras.getString(EXTRA_CLOSE);
     	
     	PrintStream out = System.out;
     	int assetLabelKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e3\u06e1");

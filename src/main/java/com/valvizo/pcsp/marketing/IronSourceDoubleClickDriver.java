@@ -50,6 +50,7 @@ public class IronSourceDoubleClickDriver implements InterstitialListener {
 
         // User id, consent, segment and metadata are all set before IronSource.init.
         IronSource.setSegment(segment);
+        IronSource.setInterstitialListener(this);
 
         IronSource.init( activity, IRONSOURCE_APP_KEY );
 
@@ -59,7 +60,7 @@ public class IronSourceDoubleClickDriver implements InterstitialListener {
 
     public void loadAd()
     {
-
+        IronSource.loadInterstitial();
     }
 
     /**
