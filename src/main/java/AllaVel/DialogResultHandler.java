@@ -9,7 +9,7 @@ import com.applovin.sdk.HexKeyDecoder;
  * Hands a result to the presenter together with the dialog it came from.
  */
 public final class DialogResultHandler
-implements Consumer {
+implements ResultCallback {
 	private final DialogPresenter host;
 	private final AlertDialog alertDialog;
 

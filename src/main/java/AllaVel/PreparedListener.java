@@ -3,10 +3,11 @@ package AllaVel;
 import android.media.MediaPlayer;
 
 import com.applovin.sdk.HexXorCodec;
+import com.example.verify.MainActivity;
 
 
 /**
- * Stateless shared instance. Every prepared player is handed to DialogPresenter.startPlayback.
+ * Stateless shared instance. Every prepared player is handed to MainActivity.onPlayerPrepared.
  */
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
@@ -21,6 +22,6 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        DialogPresenter.startPlayback(mediaPlayer);
+        MainActivity.onPlayerPrepared(mediaPlayer);
     }
 }

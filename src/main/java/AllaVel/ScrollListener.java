@@ -4,10 +4,10 @@ import com.applovin.sdk.HexKeyDecoder;
 
 
 /**
- * Stateless shared consumer. accept casts its argument to CardDetailsHolder, so any other type
+ * Stateless shared consumer. onResult casts its argument to CardDetailsHolder, so any other type
  * throws ClassCastException.
  */
-public final class ScrollListener implements Consumer {
+public final class ScrollListener implements ResultCallback {
     public static final ScrollListener INSTANCE = new ScrollListener();
 
     private ScrollListener() {
@@ -18,7 +18,7 @@ public final class ScrollListener implements Consumer {
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void onResult(Object object) {
         ClickHandler4.handle((CardDetailsHolder) object);
     }
 }

@@ -1,0 +1,5 @@
+package AllaVel;
+
+/** The result that ActivityCallback hands to its ResultDispatcher. */
+public class ActivityResult {
+}

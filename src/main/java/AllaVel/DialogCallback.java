@@ -1,0 +1,5 @@
+package AllaVel;
+
+/** The callback that InputDialogListener carries to its DialogController with the key field. */
+public interface DialogCallback {
+}
