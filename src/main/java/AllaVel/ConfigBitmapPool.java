@@ -263,7 +263,7 @@ if(HexXorCodec.getKey()>=0)
   @Override
   public String toString() {
     int headerKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e4");
-    StringBuilder sb = StringBuilders.newBuilder(StringDecoder5.decodeShorts(shortTable,
+    StringBuilder sb = StringUtils2.startBuilder(StringDecoder5.decodeShorts(shortTable,
         0x1ac5c3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e7\u06df"),
         0x1aaf3b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e4\u06e8"), headerKey ^ 0xda64));
     sb.append(bitmapStore);

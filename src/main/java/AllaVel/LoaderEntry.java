@@ -1,7 +1,5 @@
 package AllaVel;
 
-import arm.ModelLoader;
-
 import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 
@@ -13,11 +11,11 @@ import java.util.List;
  * UnsupportedOperationException.
  */
 public class LoaderEntry<Data> {
-    public final ModelLoaderFactory factory;
-    public final ResourceDecoder decoder;
+    public final Key factory;
+    public final Fetcher decoder;
     public final List<ModelLoader> loaders;
 
-    public LoaderEntry(ModelLoaderFactory factory, ResourceDecoder decoder) {
+    public LoaderEntry(Key factory, Fetcher decoder) {
         List<ModelLoader> loaders = Collections.emptyList();
         int index = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e0");
         // One message is built once and passed to all three requireNonNull checks below.

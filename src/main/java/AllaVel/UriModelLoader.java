@@ -84,7 +84,7 @@ public class UriModelLoader<Data> implements ModelLoader {
   }
 
   @Override
-  public LoaderEntry buildLoadData(Object model, int width, int height, LoadOptions options) {
+  public LoaderEntry buildLoadData(Object model, int width, int height, Options options) {
     // The model must be a Uri, or ClassCastException is thrown. Width, height and options play no
     // part in the result.
     Uri uri = (Uri) model;
