@@ -204,9 +204,10 @@ public class C2DMReceiver extends BroadcastReceiver
     {
         LogInfo("GenerateNotification iconId="+iconId+" title="+appName+" message="+message+" intent="+intent.toString()+" notificationId="+notificationId + " notificationTag="+pushType);
 
-        Bitmap bm = BitmapFactory.decodeResource(context.getResources(), MainActivity.instance.getNotificationLargeIconId());
+        MainActivity game = MainActivity.instance;
+        Bitmap bm = game == null ? null : BitmapFactory.decodeResource(context.getResources(), game.getNotificationLargeIconId());
  
-        int smallIcon = MainActivity.instance.getNotificationSmallIconId();
+        int smallIcon = game == null ? -1 : game.getNotificationSmallIconId();
         // The launcher icon passed in is kept only when there is neither a small icon id nor a
         // large bitmap.
         if (smallIcon != -1 || bm != null)

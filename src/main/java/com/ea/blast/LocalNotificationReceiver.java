@@ -1,6 +1,7 @@
 package com.ea.blast;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -258,6 +259,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver
 
        NotificationManager nm = (NotificationManager) context.getSystemService(
            Context.NOTIFICATION_SERVICE);
+       nm.createNotificationChannel(new NotificationChannel(channelId, title, NotificationManager.IMPORTANCE_DEFAULT));
        // Keyed by tag and id. The same pair replaces the existing notification, while the same id
        // under the other tag is separate.
        nm.notify(notificationTag, notificationId, notification);

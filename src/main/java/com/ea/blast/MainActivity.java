@@ -33,6 +33,7 @@ public class MainActivity extends Activity implements GLSurfaceView.Renderer {
     public RelativeLayout mRelativeLayout;
     public DisplayAndroidDelegate mDisplayDelegate;
     public NearFieldCommunicationAndroid mNearFieldCommunication;
+    public NotificationAndroid mNotification;
     private boolean mStopped;
 
     static {
@@ -54,6 +55,7 @@ public class MainActivity extends Activity implements GLSurfaceView.Renderer {
         rwfilesystem.Startup(this);
         ConnectionStatusAndroid.Startup(this);
         mDisplayDelegate = new DisplayAndroidDelegate();
+        mNotification = new NotificationAndroid();
         mNearFieldCommunication = new NearFieldCommunicationAndroid();
         mNearFieldCommunication.Init();
         queuePendingNFC(getIntent());

@@ -329,7 +329,7 @@ class NotificationAndroid
                 return false;
             }
             
-            PendingIntent pendingIntent = GeneratePendingIntentFromLocalNotificationData(notificationId);
+            PendingIntent pendingIntent = GeneratePendingIntentFromLocalNotificationData(pendingIntentId);
     
             Context context = MainActivity.instance;
             AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE); 
@@ -423,6 +423,7 @@ class NotificationAndroid
     {
         Context context = MainActivity.instance;
         Intent intent = new Intent(context, LocalNotificationReceiver.class);
+        intent.setAction(LOCAL_NOTIFICATION_SCHEDULE_INTENT);
 
         PendingIntent pendingIntent = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             ? PendingIntent.getBroadcast(MainActivity.instance, notificationId, intent, PendingIntent.FLAG_IMMUTABLE)
