@@ -306,9 +306,10 @@ public class CCPAManager {
      * Presents generic CCPA messaging.
      */
     public void startCCPAGeneric(Activity activity, CCPACallback ccpaCallback) {
-        // No uiConfig is passed to the generic screen.
+        // No uiConfig is passed to the generic screen. It reads its type from the extras: the first one.
         this.ccpaCallback = ccpaCallback;
         Intent intent = new Intent(activity, GenericActivity.class);
+        intent.putExtra(PrivacyActivity.DATA_SHARING, 0);
         activity.startActivity(intent);
     }
 

@@ -1,14 +1,21 @@
 package com.ea.game.pvzfree_row;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
+
+import com.valnovan.ccpa.CCPAManager;
+import com.valnovan.ccpa.model.CCPACallback;
+import com.velteno.libterms.ui.TermsActivity;
 
 /** The game activity: the blast activity plus what the game's own classes read (logging, settings). */
 public class PvZActivity extends com.ea.blast.MainActivity {
     public static final String TAG = "PvZActivity";
     public static PvZActivity mInstance;
     public boolean mEnableLogs = BuildConfig.DEBUG;
+    private static final int REQUEST_TERMS = 1;
 
     public static void DebugLog(String message) {
         if (mInstance != null && mInstance.mEnableLogs) {
@@ -24,5 +31,36 @@ public class PvZActivity extends com.ea.blast.MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         mInstance = this;
         super.onCreate(savedInstanceState);
+        // The age gate runs once; its answer stays in the settings, then consent follows.
+        if (!PreferenceManager.getDefaultSharedPreferences(this).contains("age")) {
+            startActivityForResult(new Intent(this, TermsActivity.class), REQUEST_TERMS);
+        } else {
+            startCCPA();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_TERMS && resultCode == RESULT_OK) {
+            PreferenceManager.getDefaultSharedPreferences(this).edit()
+                    .putInt("age", data.getIntExtra(TermsActivity.AGE, 0))
+                    .putString(CCPAManager.COUNTRY_CODE_PREF, data.getStringExtra(TermsActivity.COUNTRY)).apply();
+            startCCPA();
+        }
+    }
+
+    /** Consent from the stored age and country; 16 and over counts as no longer a child (the SDK's isEA). */
+    private void startCCPA() {
+        CCPAManager ccpa = CCPAManager.getInstance();
+        ccpa.initStateMachine(this);
+        ccpa.loadDefaultCCPACountryList(this);
+        ccpa.checkCountryCode(this);
+        ccpa.updateStateFromNimbleCallback(this, GetSharedPrefInt("age", 0) >= 16, new CCPACallback() {
+            @Override
+            public void result(Activity activity) {
+                activity.finish();
+            }
+        });
     }
 }

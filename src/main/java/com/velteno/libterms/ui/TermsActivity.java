@@ -12,6 +12,8 @@ import android.graphics.drawable.shapes.RectShape;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -545,7 +547,8 @@ public final class TermsActivity extends Activity {
         try
         {
             iAcceptLabel.setLinkTextColor(LINK_COLOR);
-            iAcceptLabel.setText(termsString);
+            iAcceptLabel.setText(Html.fromHtml(termsString));
+            iAcceptLabel.setMovementMethod(LinkMovementMethod.getInstance());
         }
         catch (NullPointerException e)
         {

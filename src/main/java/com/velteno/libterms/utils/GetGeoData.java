@@ -24,7 +24,8 @@ import org.json.JSONObject;
  */
 public class GetGeoData extends AsyncTask<Void, Void, String> {
 
-    private final String GEO_IP_ADDRESS = "https://geoip.terms.example/rest/agerequirements/ip";
+    /** The setting geoip.url points the lookup elsewhere (runs and tests: a server on this machine). */
+    private final String GEO_IP_ADDRESS = System.getProperty("geoip.url", "https://geoip.terms.example/rest/agerequirements/ip");
 
     @Override
     protected String doInBackground(Void... voids) {

@@ -10,7 +10,7 @@ import android.util.StateSet;
 import android.view.View;
 
 /**
- * Static helpers only, so the constructor is private.
+ * Static helpers only, so the constructor is hidden (com.valnovan.ccpa.utils.GraphicsUtils extends them).
  */
 public class GraphicsUtils {
 
@@ -19,7 +19,7 @@ public class GraphicsUtils {
      */
     private static final int SET_BACKGROUND_DRAWABLE_DEPRECATED_API_LEVEL = 16;
 
-    private GraphicsUtils() {
+    protected GraphicsUtils() {
         // hide
     }
 
