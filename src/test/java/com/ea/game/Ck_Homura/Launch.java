@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (mvn -q test -Dtest=Launch): launches the manifest's MAIN/LAUNCHER activity, follows the
+ * The start command (mvn -q test -Dtest=Launch): launches the manifest's MAIN/LAUNCHER activity (or, for a try of
+ * what lies behind the licence check, the one that -Dlaunch.activity names), follows the
  * activities it starts, then prints every shown window's view tree and writes a PNG of each into target/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,8 @@ public class Launch {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
     List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
     if (found.isEmpty()) throw new AssertionError("no MAIN/LAUNCHER activity in manifest");
-    Intent next = new Intent(main).setClassName(ctx, found.get(0).activityInfo.name);
+    // A try of what lies behind the licence check begins at the activity that -Dlaunch.activity names.
+    Intent next = new Intent(main).setClassName(ctx, System.getProperty("launch.activity", found.get(0).activityInfo.name));
     while (next != null) {
       ComponentName component = next.getComponent();
       if (component != null) {
