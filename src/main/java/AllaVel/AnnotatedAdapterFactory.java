@@ -1,5 +1,7 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 import com.applovin.sdk.HexKeyDecoder;
 
@@ -94,7 +96,7 @@ public final class AnnotatedAdapterFactory implements AdapterFactory {
             // shared table placed around the class name and the type's string form.
             short[] shorts = AnnotatedAdapterFactory.encodedShorts;
             int prefixKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e1\u06e0");
-            StringBuilder sb = StringBuilders.of(StringDecoder5.decodeShorts(shorts, 0x1aa77d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e1"), 0x1abde3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e1\u06e0"), prefixKey ^ 0x1abeb9))
+            StringBuilder sb = StringUtils2.startBuilder(StringDecoder5.decodeShorts(shorts, 0x1aa77d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e1"), 0x1abde3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e1\u06e0"), prefixKey ^ 0x1abeb9))
                     .append(ret.getClass().getName());
             int middleKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e4\u06e7");
             sb.append(StringDecoder5.decodeShorts(shorts, 0x1aaac3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e0\u06e4"), 0x1ab357 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e7\u06e5"), middleKey ^ 0x1ac40a))

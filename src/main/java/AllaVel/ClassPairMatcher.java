@@ -1,5 +1,7 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+
 import com.google.android.datatransport._u6e3u6e6u6e4u6e8;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 import com.applovin.sdk.HexXorCodec;
@@ -31,7 +33,7 @@ public class ClassPairMatcher implements AdapterFactory {
     }
 
     @Override
-    public TypeAdapter match(TypeAdapterRegistry registry, TypeToken typeToken) {
+    public TypeAdapter create(TypeAdapterRegistry registry, TypeToken typeToken) {
         // Only the raw class is compared, so generic arguments never affect the match.
         Class rawtype = typeToken.rawType;
         // The comparison is by identity, so a subclass of either type does not match. Null tells
@@ -44,7 +46,7 @@ public class ClassPairMatcher implements AdapterFactory {
 
         // Labels are decoded from slices of the table below. secondType is printed before
         // firstType.
-        return StringBuilders.of(StringDecoder5.decodeShorts(encoded, 0x1ab35b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8\u06e1"), 0x1abdea ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e5") ^ 0x1aac50)).append(secondType.getName()).append(StringDecoder5.decodeShorts(encoded, 0x1aa78f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e6"), 0x1ac9e2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e2") ^ 0x1ab1d5)).append(firstType.getName()).append(_u6e3u6e6u6e4u6e8._ۧۡۥۥ(encoded, 0xdc6d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6"), 0x1ab70b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e7\u06e6"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7") ^ 0xd41e)).append(target).append(StringDecoder5.decodeShorts(encoded, 0x1ab2b6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e1"), 0x1aa7db ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e6\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df") ^ 0xd0cd)).toString();
+        return StringUtils2.startBuilder(StringDecoder5.decodeShorts(encoded, 0x1ab35b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e8\u06e1"), 0x1abdea ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e2\u06e4"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e4\u06e5") ^ 0x1aac50)).append(secondType.getName()).append(StringDecoder5.decodeShorts(encoded, 0x1aa78f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e6"), 0x1ac9e2 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e3"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e2") ^ 0x1ab1d5)).append(firstType.getName()).append(_u6e3u6e6u6e4u6e8._ۧۡۥۥ(encoded, 0xdc6d ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6"), 0x1ab70b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e7\u06e6"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e7") ^ 0xd41e)).append(target).append(StringDecoder5.decodeShorts(encoded, 0x1ab2b6 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e2\u06e1"), 0x1aa7db ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e6\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06df") ^ 0xd0cd)).toString();
     }
 
     /**

@@ -59,7 +59,7 @@ public final class ConstructorProvider {
                Constructor<?> declaredConstructor = rawType.getDeclaredConstructor();
                // Lets non-public no-argument constructors be called.
                if (!declaredConstructor.isAccessible()) {
-                  this.reflectionAccessor.makeAccessible(declaredConstructor);
+                  this.reflectionAccessor.forceAccessible(declaredConstructor);
                }
 
                constructor = new DefaultConstructorFactory(this, declaredConstructor);

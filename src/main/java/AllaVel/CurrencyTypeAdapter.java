@@ -1,5 +1,10 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+
 import com.applovin.sdk.HexKeyDecoder;
 
 import java.util.Currency;
@@ -13,14 +18,14 @@ public class CurrencyTypeAdapter extends TypeAdapter {
     }
 
     @Override // AllaVel.TypeAdapter
-    public Object read(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) throws IOException {
         // Expects an ISO 4217 code, and unknown codes throw IllegalArgumentException. JSON null is
         // not special-cased.
         return Currency.getInstance(jsonReader.nextString());
     }
 
     @Override // AllaVel.TypeAdapter
-    public void write(JsonWriter jsonWriter, Object value) {
+    public void write(JsonWriter jsonWriter, Object value) throws IOException {
         // The value must be non-null. It is written as its three-letter code, for example USD.
         jsonWriter.value(((Currency) value).getCurrencyCode());
     }

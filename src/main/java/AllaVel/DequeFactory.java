@@ -13,7 +13,7 @@ public class DequeFactory implements Factory {
     }
 
     @Override
-    public Object create() {
+    public Object construct() {
         return new ArrayDeque();
     }
 }

@@ -1,5 +1,11 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
+
 import com.applovin.sdk.HexXorCodec;
 
 import java.net.InetAddress;
@@ -28,7 +34,7 @@ public class InetAddressTypeAdapter extends TypeAdapter {
     }
 
     @Override // AllaVel.TypeAdapter
-    public void write(JsonWriter jsonWriter, Object value) {
+    public void write(JsonWriter jsonWriter, Object value) throws IOException {
         InetAddress inetAddress = (InetAddress) value;
         // Only the textual IP address is written, so a host name does not survive a round trip.
         jsonWriter.value(inetAddress == null ? null : inetAddress.getHostAddress());

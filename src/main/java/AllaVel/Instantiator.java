@@ -34,7 +34,7 @@ public abstract class Instantiator {
         if (Modifier.isInterface(modifiers)) {
             short[] sArr = strings;
             int i = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e8\u06e4");
-            StringBuilder sb = StringBuilders.of(StringDecoder5.decodeShorts(sArr, 0xdc14 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7"), 0x1aaf51 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e6\u06e5"), i ^ 0x1acad7));
+            StringBuilder sb = StringUtils2.startBuilder(StringDecoder5.decodeShorts(sArr, 0xdc14 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e7"), 0x1aaf51 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06e6\u06e5"), i ^ 0x1acad7));
             // The message is a fixed prefix from the strings table followed by the class name.
             // Concrete classes skip both branches and return normally.
             sb.append(cls.getName());
@@ -42,7 +42,7 @@ public abstract class Instantiator {
         } else if (Modifier.isAbstract(modifiers)) {
             short[] sArr2 = strings;
             int i3 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e8\u06e6");
-            StringBuilder sb2 = StringBuilders.of(StringDecoder5.decodeShorts(sArr2, 0x1ab6e5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e8"), 0x1aa7b0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e6"), i3 ^ 0x1aca55));
+            StringBuilder sb2 = StringUtils2.startBuilder(StringDecoder5.decodeShorts(sArr2, 0x1ab6e5 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e6\u06e8"), 0x1aa7b0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e3\u06e6"), i3 ^ 0x1aca55));
             sb2.append(cls.getName());
             throw new UnsupportedOperationException(sb2.toString());
         }

@@ -1,5 +1,13 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+
 import com.applovin.sdk.HexKeyDecoder;
 
 
@@ -38,7 +46,7 @@ public final class JsonAdapter extends TypeAdapter {
 
     //region Reading
     @Override
-    public Object read(JsonReader json) {
+    public Object read(JsonReader json) throws IOException {
         // Without a deserializer, reading goes to the delegate; it is fetched once from factories
         // and cached.
         if (this.typeAdapter == null) {
@@ -54,7 +62,7 @@ public final class JsonAdapter extends TypeAdapter {
             // told from one later on.
             json.peek();
             isBroken = false;
-            value = (JsonElement) JsonElements.ADAPTER.read(json);
+            value = (JsonElement) TypeAdapters.JSON_ELEMENT.read(json);
         } catch (EOFException e) {
             // An empty stream reads as the null value; an end of stream after the first token is an error.
             if (!isBroken) {
@@ -62,10 +70,10 @@ public final class JsonAdapter extends TypeAdapter {
             }
             value = NullValue.INSTANCE;
         }
-        catch (arm.JsonSyntaxException e) {
+        catch (JsonSyntaxException e) {
             throw new JsonParseException(e);
         } catch (IOException e) {
-            throw new JsonIoException(e);
+            throw new JsonIOException(e);
         } catch (NumberFormatException e) {
             throw new JsonParseException(e);
         }
@@ -73,14 +81,14 @@ public final class JsonAdapter extends TypeAdapter {
         // Throws NullPointerException if the element adapter returned null.
         if (value == null) throw null;
         // JSON null becomes Java null; the deserializer never sees it.
-        if (value instanceof NullValue) return null;
+        if (value instanceof NullValue || value.isJsonNull()) return null;
         return typeAdapter.deserialize(value, bindings.type, holder);
     }
     //endregion
 
     //region Writing
     @Override
-    public void write(JsonWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) throws IOException {
         // Without a serializer, writing goes to the same cached delegate that read uses.
         Serializer context = this.context;
         if (context == null) {
@@ -96,7 +104,7 @@ public final class JsonAdapter extends TypeAdapter {
         }
 
         value = context.serialize(value, bindings.type, holder);
-        JsonElements.ADAPTER.write(writer, (JsonElement) value);
+        TypeAdapters.JSON_ELEMENT.write(writer, (JsonElement) value);
     }
     //endregion
 }

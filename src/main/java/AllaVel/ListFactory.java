@@ -17,7 +17,7 @@ public class ListFactory implements Factory {
     }
 
 	@Override
-	public Object newList() {
+	public Object construct() {
 		return new ArrayList<>();
 	}
 }

@@ -1,5 +1,18 @@
 package AllaVel;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
 import com.google.firebase.installations.internal._u6e3u6e8u6e1;
 
@@ -44,7 +57,7 @@ public final class MapTypeAdapter extends TypeAdapter {
   }
 
   @SuppressWarnings("unchecked")
-  @Override public Object read(JsonReader in) {
+  @Override public Object read(JsonReader in) throws IOException {
     // A JSON null reads as a null map, not an empty one.
     JsonToken peek = in.peek();
     if (peek == JsonToken.NULL) {
@@ -84,36 +97,7 @@ public final class MapTypeAdapter extends TypeAdapter {
       in.beginObject();
       while (in.hasNext()) {
         // Let the pending name be read as a value.
-        if (in instanceof JsonTreeReader) {
-          JsonTreeReader treeReader = (JsonTreeReader) in;
-          treeReader.expect(JsonToken.NAME);
-          Map.Entry entry = (Map.Entry) ((Iterator) treeReader.peekStack()).next();
-          treeReader.push(entry.getValue());
-          treeReader.push(new JsonPrimitive((String) entry.getKey()));
-        } else {
-          // Zero means no token is buffered yet, so doPeek fills it in before the state is
-          // checked.
-          int peeked = in.peeked;
-          if (peeked == 0) {
-            peeked = in.doPeek();
-          }
-          // The three name states are each swapped for a value state. Any other state fails with
-          // the token and its location.
-          if (peeked == 13) {
-            in.peeked = 9;
-          } else if (peeked == 12) {
-            in.peeked = 8;
-          } else if (peeked == 14) {
-            in.peeked = 10;
-          } else {
-            int messageKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e2\u06df");
-            StringBuilder builder = TextUtil.newBuilder(StringDecoder5.decodeShorts(encodedShorts,
-                0x1aa70f ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06df\u06e0"),
-                0x1aba9a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e5\u06e3"), messageKey ^ 0x1acd42))
-                .append(in.peek()).append(in.locationString());
-            throw new IllegalStateException(builder.toString());
-          }
-        }
+        JsonReaderInternalAccess.INSTANCE.promoteNameToValue(in);
         Object key = keyAdapter.read(in);
         Object value = valueAdapter.read(in);
         Object replaced = map.put(key, value);
@@ -127,7 +111,7 @@ public final class MapTypeAdapter extends TypeAdapter {
   }
 
   @SuppressWarnings("unchecked")
-  @Override public void write(JsonWriter out, Object value) {
+  @Override public void write(JsonWriter out, Object value) throws IOException {
     Map<Object, Object> map = (Map<Object, Object>) value;
     if (map == null) {
       out.nullValue();
@@ -161,18 +145,10 @@ public final class MapTypeAdapter extends TypeAdapter {
         }
         JsonTreeWriter treeWriter = new JsonTreeWriter();
         keyAdapter.write(treeWriter, key);
-        // A key adapter that leaves an array or object open in the tree writer is rejected.
-        if (!treeWriter.stack.isEmpty()) {
-          int messageKey = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e1\u06df\u06e2");
-          String message = StringDecoder5.decodeShorts(encodedShorts,
-              0x1aab85 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e6\u06e8"),
-              0x1ab33c ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6\u06e2"), messageKey ^ 0x1aaf74)
-              + treeWriter.stack;
-          throw new IllegalStateException(message);
-        }
-        keyElement = treeWriter.product;
+        // get() rejects a key adapter that leaves an array or object open in the tree writer.
+        keyElement = treeWriter.get();
       } catch (IOException e) {
-        throw new JsonIoException(e);
+        throw new JsonIOException(e);
       }
       keys.add(keyElement);
       values.add(entry.getValue());
@@ -199,7 +175,7 @@ public final class MapTypeAdapter extends TypeAdapter {
         // "false".
         if (keyElement instanceof JsonPrimitive) {
           JsonPrimitive primitive = keyElement.getAsJsonPrimitive();
-          Object primitiveValue = primitive.value;
+          Object primitiveValue = primitive.isNumber() ? primitive.getAsNumber() : primitive.isBoolean() ? (Object) primitive.getAsBoolean() : primitive.getAsString();
           if (primitiveValue instanceof Number) {
             name = String.valueOf(primitive.getAsNumber());
           } else if (primitiveValue instanceof Boolean) {

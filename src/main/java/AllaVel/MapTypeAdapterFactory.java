@@ -1,5 +1,7 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+
 import com.applovin.sdk.HexKeyDecoder;
 
 
@@ -36,7 +38,7 @@ public final class MapTypeAdapterFactory implements AdapterFactory {
       return null; // this factory only adapts maps
     }
 
-    Class rawTypeOfSrc = Types.rawType(type);
+    Class rawTypeOfSrc = Types.getRawType(type);
     Type[] keyAndValueTypes;
     // Properties is declared as a map of objects but holds strings, so both sides are forced to
     // String.

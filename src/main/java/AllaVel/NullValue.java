@@ -1,5 +1,7 @@
 package AllaVel;
 
+import com.google.gson.JsonElement;
+
 import com.applovin.sdk.HexKeyDecoder;
 
 public final class NullValue extends JsonElement {
@@ -28,5 +30,10 @@ public final class NullValue extends JsonElement {
     @Override
     public int hashCode() {
         return NullValue.class.hashCode();
+    }
+
+    @Override
+    public NullValue deepCopy() {
+        return INSTANCE;
     }
 }

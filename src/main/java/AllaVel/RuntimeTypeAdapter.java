@@ -1,5 +1,10 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+
 import com.applovin.sdk.HexKeyDecoder;
 import com.applovin.sdk.HexXorCodec;
 
@@ -23,14 +28,14 @@ public final class RuntimeTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public Object read(JsonReader in) {
+    public Object read(JsonReader in) throws IOException {
         // Reading always uses the delegate, since no value exists yet whose runtime class could
         // choose another adapter.
         return this.delegate.read(in);
     }
 
     @Override
-    public void write(JsonWriter out, Object value) {
+    public void write(JsonWriter out, Object value) throws IOException {
         TypeAdapter chosen = this.delegate;
         Type runtimeType = this.declaredType;
         // Only a non-null value declared as Object, a type variable or a plain Class is looked up

@@ -1,5 +1,12 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.JsonSyntaxException;
+import java.io.IOException;
+
 import com.applovin.sdk.HexKeyDecoder;
 import com.google.android.datatransport.backend.cct.u6e6u6e7u6e2u6df;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
@@ -35,7 +42,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
      }
 
      @Override
-     public Time read(JsonReader in) {
+     public Time read(JsonReader in) throws IOException {
           // SimpleDateFormat keeps parse state in the instance, so reads and writes on one adapter
           // must not overlap.
           synchronized (this) {
@@ -59,7 +66,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
      }
 
      @Override
-     public void write(JsonWriter out, Time value) {
+     public void write(JsonWriter out, Time value) throws IOException {
           synchronized (this) {
                // A null value is written as JSON null.
                out.value(value == null ? null : this.format.format(value));

@@ -1,5 +1,10 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
+
 import com.applovin.sdk.HexXorCodec;
 
 import com.ironsource.sdk.j.u6e6u6e1u6dfu6e8;
@@ -19,7 +24,7 @@ public class TimestampTypeAdapter extends TypeAdapter {
     }
 
     @Override // AllaVel.TypeAdapter
-    public Object read(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) throws IOException {
         // Parsing is delegated to the Date adapter, so Timestamps share its format. A null date
         // stays null.
         Date date = (Date) this.dateTypeAdapter.read(jsonReader);
@@ -31,7 +36,7 @@ public class TimestampTypeAdapter extends TypeAdapter {
     }
 
     @Override // AllaVel.TypeAdapter
-    public void write(JsonWriter jsonWriter, Object value) {
+    public void write(JsonWriter jsonWriter, Object value) throws IOException {
         Timestamp timestamp = (Timestamp) value;
         // Timestamp is a Date subclass, so the Date adapter writes it directly.
         this.dateTypeAdapter.write(jsonWriter, timestamp);

@@ -1,5 +1,7 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+
 import com.applovin.sdk.HexKeyDecoder;
 
 import java.sql.Timestamp;

@@ -3,10 +3,8 @@ package AllaVel;
 import com.applovin.sdk.HexKeyDecoder;
 
 
-import arm.CachedAdapter;
-import arm.FactoryEntry;
-import arm.TypeKey;
-import arm.pending.PendingAdapter;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.TypeAdapter;
 
 import com.facebook.ads.internal.settings._u6e3u6e8u6e5u6e6;
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
@@ -29,13 +27,13 @@ public final class TypeAdapterRegistry {
      * Placeholders for types still being created on the current thread. The map exists only while
      * an outermost getAdapter call is running.
      */
-    public final ThreadLocal<Map<TypeKey<?>, PendingAdapter<?>>> threadLocalCalls;
-    public final Map<TypeKey<?>, CachedAdapter<?>> typeAdapterCache;
+    public final ThreadLocal<Map<TypeToken<?>, FutureTypeAdapter<?>>> threadLocalCalls;
+    public final Map<TypeToken<?>, TypeAdapter<?>> typeAdapterCache;
     public final ConstructorProvider constructorConstructor;
     public final boolean optionEnabled;
     public final boolean secondaryOptionEnabled;
     public final AnnotatedAdapterFactory reflectiveFactory;
-    public final List<FactoryEntry> factories;
+    public final List<AdapterFactory> factories;
     private final static short[] stringTable = new short[] {
             3172,
             3117,
@@ -335,12 +333,12 @@ public final class TypeAdapterRegistry {
         factories.add(TypeAdapters.DATE);
         factories.add(StringTypeAdapters.INSTANCE);
         factories.add(TypeAdapters.TIMESTAMP);
-        factories.add(TimeTypeAdapter.FACTORY);
+        factories.add(TimeTypeAdapter.factory);
         factories.add(UrlTypeAdapters.INSTANCE);
         factories.add(TypeAdapters.STRING_BUFFER);
         factories.add(JsonElementTypeAdapters.INSTANCE);
         factories.add(TypeAdapters.STRING_BUILDER);
-        factories.add(new JsonAdapterFactory(constructorConstructor));
+        factories.add(new AnnotatedAdapterFactory(constructorConstructor));
         factories.add(new MapTypeAdapterFactory(constructorConstructor, false));
         // Kept in a field as well as in the list. It is the fallback skip point for
         // getDelegateAdapter and is passed to the reflective factory below.

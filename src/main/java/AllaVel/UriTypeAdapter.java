@@ -1,5 +1,11 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
+
 import com.applovin.sdk.HexKeyDecoder;
 
 import com.google.android.gms.games._u6dfu6e6u6dfu6e4;
@@ -31,7 +37,7 @@ public class UriTypeAdapter extends TypeAdapter {
     }
 
     @Override // AllaVel.TypeAdapter
-    public Object read(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) throws IOException {
         JsonToken token = jsonReader.peek();
         JsonToken nullToken = JsonToken.NULL;
         URI uri = null;
@@ -58,7 +64,7 @@ public class UriTypeAdapter extends TypeAdapter {
     }
 
     @Override // AllaVel.TypeAdapter
-    public void write(JsonWriter jsonWriter, Object value) {
+    public void write(JsonWriter jsonWriter, Object value) throws IOException {
         URI uri = (URI) value;
         // toASCIIString percent-escapes non-ASCII characters, so the written text is pure ASCII.
         jsonWriter.value(uri == null ? null : uri.toASCIIString());

@@ -1,5 +1,11 @@
 package AllaVel;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import java.io.IOException;
+
 import com.applovin.sdk.HexXorCodec;
 
 import java.util.UUID;
@@ -13,7 +19,7 @@ public class UuidTypeAdapter extends TypeAdapter {
     }
 
     @Override // AllaVel.TypeAdapter
-    public Object read(JsonReader jsonReader) {
+    public Object read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() != JsonToken.NULL) {
             // Malformed text throws IllegalArgumentException from UUID.fromString, and it is not
             // wrapped here.
@@ -24,7 +30,7 @@ public class UuidTypeAdapter extends TypeAdapter {
     }
 
     @Override // AllaVel.TypeAdapter
-    public void write(JsonWriter jsonWriter, Object value) {
+    public void write(JsonWriter jsonWriter, Object value) throws IOException {
         UUID uuid = (UUID) value;
         // Written in the canonical 8-4-4-4-12 form.
         jsonWriter.value(uuid == null ? null : uuid.toString());

@@ -1,0 +1,7 @@
+package AllaVel;
+
+/**
+ * Base of ClassScanner; it declares nothing of its own.
+ */
+public abstract class ScannerBase {
+}
