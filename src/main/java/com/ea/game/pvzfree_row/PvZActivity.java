@@ -24,5 +24,6 @@ public class PvZActivity extends com.ea.blast.MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         mInstance = this;
         super.onCreate(savedInstanceState);
+        com.ea.nimble.Base.startComponents(this);
     }
 }

@@ -37,6 +37,8 @@ class Container implements Externalizable {
 
     private long m_nextUpdateTime;
 
+    public Container() {}
+
     /**
      * Constructs a container using the given InputStream
      * 

@@ -66,6 +66,8 @@ public class Item implements Externalizable {
      */
     Map<String, byte[]> m_iconData;
 
+    public Item() {}
+
     /**
      * Constructs a promoitem from Map
      */

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import servers.PromoServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ public class Launch {
 
   @Test
   public void launch() throws Exception {
+    PromoServer.start();
     Context ctx = RuntimeEnvironment.getApplication();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
     List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
