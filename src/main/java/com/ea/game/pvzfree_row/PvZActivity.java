@@ -59,6 +59,7 @@ public class PvZActivity extends com.ea.blast.MainActivity {
         mInstance = this;
         super.onCreate(savedInstanceState);
         PushTNGReceiver.getInstance().init(this);
+        com.ea.nimble.Base.startComponents(this);
         // The age gate runs once; its answer stays in the settings, then consent follows.
         if (!PreferenceManager.getDefaultSharedPreferences(this).contains("age")) {
             startActivityForResult(new Intent(this, TermsActivity.class), REQUEST_TERMS);
