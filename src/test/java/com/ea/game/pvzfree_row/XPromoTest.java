@@ -93,6 +93,10 @@ public class XPromoTest {
     XPromoPanelView panel = attach(new XPromoPanelView(game), 300, 100);
     waitFor(() -> panel.m_scrollerView != null
         && ((ViewGroup) panel.m_scrollerView.getChildAt(0)).getChildCount() == 7);
+    ViewGroup icons = (ViewGroup) panel.m_scrollerView.getChildAt(0);
+    for (int i = 0; i < 7; i++) {
+      assertTrue(((XPromoPanelIcon) icons.getChildAt(i)).getDrawable() instanceof BitmapDrawable);
+    }
 
     int[] pages = new int[3];
     for (int i = 0; i < pages.length; i++) {
