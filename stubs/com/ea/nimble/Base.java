@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.ea.nimble.pushtng.PushNotification;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,6 +37,7 @@ public final class Base {
             s_application.registerActivityLifecycleCallbacks(new Lifecycle());
         }
         registerComponent(new Network(), Network.COMPONENT_ID);
+        registerComponent(new PushNotification(), PushNotification.COMPONENT_ID);
         for (String name : COMPONENT_CLASSES) {
             try {
                 Method initialize = Class.forName(name).getDeclaredMethod("initialize");

@@ -131,7 +131,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver
         
        // The id leaves the schedule before the game is told, for both this path and the pending
        // path below.
-       NotificationAndroid.RemoveNotificationIdFromSchedule(notiId);
+       NotificationAndroid.RemoveNotificationIdFromSchedule(extras.getInt("pending_intent_id"));
 
         //Send Notification To Game
         NativeOnLocalNotification(message, action, soundName, channelId, badgeNumber, rewardType, reward, notiId);
@@ -149,7 +149,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver
         int rewardType = extras.getInt("notification_reward_type");
         String reward = extras.getString("notification_reward");
         
-       NotificationAndroid.RemovePendingNotificationIdFromSchedule(notiId);
+       NotificationAndroid.RemovePendingNotificationIdFromSchedule(extras.getInt("pending_intent_id"));
 
         //Send Notification To Game
         NativeOnPendingLocalNotification(message, action, soundName, channelId, badgeNumber, rewardType, reward, notiId, currentIndex, pendingTotal);

@@ -46,6 +46,7 @@ class NotificationAndroid
     public static final String NOTIFICATION_FIELD_REWARD_TYPE = "notification_reward_type";
     public static final String NOTIFICATION_FIELD_REWARD = "notification_reward";
     public static final String NOTIFICATION_FIELD_CHANNEL_ID = "channel_id";
+    public static final String NOTIFICATION_FIELD_PENDING_INTENT_ID = "pending_intent_id";
     
     //maps the scheduled (pending intent) ids to the notification ids requested by the caller
     private static HashMap<Integer,Integer> notificationIdMap = new HashMap<>();
@@ -93,6 +94,7 @@ class NotificationAndroid
 
         Intent webRequest = new Intent(webResponse);
         webRequest.setComponent(component);
+        activity.startService(webRequest);
     }
 
     public void UnregisterApplicationForNotifications()
@@ -107,6 +109,8 @@ class NotificationAndroid
 
         Intent unregIntent = new Intent(UNREGISTER_INTENT);
         unregIntent.putExtra("app", unRegistrationIntent);
+        ResolveInfo info = activity.getPackageManager().queryIntentServices(unregIntent, 0).get(0);
+        unregIntent.setClassName(info.serviceInfo.packageName, info.serviceInfo.name);
         activity.startService(unregIntent);
 
         // Either receiver may be absent, so each pending queue is cleared only for the receiver
@@ -200,8 +204,8 @@ class NotificationAndroid
         // process.
         notificationIdMap.put(realNotificationId, notificationId); 
 
-        // The caller's id goes into the intent extras, while the scheduled id becomes both the
-        // request code and the save-file key.
+        // The caller's id goes into the intent extras, while the scheduled id becomes the request
+        // code, the save-file key and the extra that delivery removes the entry by.
         PendingIntent pendingIntent = GeneratePendingIntentFromLocalNotificationData(alertBody, alertAction, soundName, channelId, badgeNumber, rewardType, reward, notificationId, realNotificationId);
         mPendingIntents.add(pendingIntent);
         Context context = MainActivity.instance;
@@ -398,6 +402,7 @@ class NotificationAndroid
         intent.putExtra(NOTIFICATION_FIELD_REWARD_TYPE, rewardType);
         intent.putExtra(NOTIFICATION_FIELD_REWARD, reward);
         intent.putExtra(NOTIFICATION_FIELD_CHANNEL_ID, channelId);
+        intent.putExtra(NOTIFICATION_FIELD_PENDING_INTENT_ID, uniqueId);
 
         // add the notification ID if registering a new notification
         if (!AddNotificationIdToSchedule(alertBody, actionName, soundName, channelId, badgeNum, rewardType, reward, uniqueId)) {

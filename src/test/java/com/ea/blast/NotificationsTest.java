@@ -8,24 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
-import android.util.Pair;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.ea.game.Ck_Homura.Launch;
 import com.ea.game.pvzfree_row.PushTNGReceiver;
 import com.ea.game.pvzfree_row.PvZActivity;
 import com.ea.nimble.SynergyIdManager;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +42,7 @@ public class NotificationsTest {
     System.setOut(new PrintStream(engine, true));
     try {
       step.run();
+      Launch.runStartedServices();
       shadowOf(Looper.getMainLooper()).idle();
     } finally {
       System.setOut(out);
@@ -121,11 +117,38 @@ public class NotificationsTest {
   }
 
   @Test
-  public void pushMessageAndRegistrationReachTheRunningGameTheStoppedGameAndTheNextStart() {
+  public void aReusedIdLeavesNoEntryOnceBothAlarmsReachTheGame() {
+    PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+    schedule(game, "Sunflowers are ready", 101);
+    schedule(game, "Sunflowers are ready again", 101);
+    fireAlarm();
+    fireAlarm();
+    assertSaid("engine: LocalNotificationReceiver.NativeOnLocalNotification(Sunflowers are ready again, Play, ding, rewards, 3, 1, 100, 101)");
+    assertEquals(0, game.mNotification.GetScheduledLocalNotificationCount());
+  }
+
+  @Test
+  public void registrationIdsAndErrorsReachTheGameFromTheRegistrationService() throws Exception {
+    Launch.addRegistrationService(app);
+    PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+    run(() -> game.mNotification.RegisterApplicationForNotifications("garden@example.com"));
+    run(() -> game.mNotification.RegisterApplicationForNotifications(null));
+    assertSaid("engine: C2DMReceiver.NativeOnRegistered(");
+    assertSaid("engine: C2DMReceiver.NativeOnRegistrationError(INVALID_SENDER)");
+  }
+
+  @Test
+  public void unregisteringReachesTheGameFromTheRegistrationService() throws Exception {
+    Launch.addRegistrationService(app);
+    PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+    run(() -> game.mNotification.UnregisterApplicationForNotifications());
+    assertSaid("engine: C2DMReceiver.NativeOnUnregistered(");
+  }
+
+  @Test
+  public void pushMessageReachesTheRunningGameTheStoppedGameAndTheNextStart() {
     ActivityController<PvZActivity> running = Robolectric.buildActivity(PvZActivity.class).setup();
-    push(C2DMReceiver.ACTION_REGISTRATION, "registration_id", "device-42");
     push(C2DMReceiver.ACTION_RECEIVE, "alert_body", "Daily%20reward");
-    assertSaid("engine: C2DMReceiver.NativeOnRegistered(device-42)");
     assertSaid("engine: C2DMReceiver.NativeOnMessage(Intent { act=" + C2DMReceiver.ACTION_RECEIVE);
     assertSaid(", Daily reward)");
 
@@ -144,19 +167,9 @@ public class NotificationsTest {
   }
 
   @Test
-  public void setupBroadcastRegistersForPushWithTheDateOfBirthAndStatus() throws Exception {
-    PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+  public void pushRegistersAtStartWithTheDateOfBirthAndAgainWithTheStatus() {
     PushTNGReceiver.SetCoppaDateOfBirth(5, 2010, false);
-    assertTrue(ShadowLog.getLogsForTag("PushNotification").isEmpty());
-    Field registered = LocalBroadcastManager.class.getDeclaredField("mActions");
-    registered.setAccessible(true);
-    LocalBroadcastManager local = LocalBroadcastManager.getInstance(game);
-    for (Map.Entry<String, List<Pair<IntentFilter, BroadcastReceiver>>> entry
-        : ((Map<String, List<Pair<IntentFilter, BroadcastReceiver>>>) registered.get(local)).entrySet()) {
-      if (entry.getValue().get(0).second.getClass().getEnclosingClass() == PushTNGReceiver.class) {
-        run(() -> local.sendBroadcast(new Intent(entry.getKey())));
-      }
-    }
+    Robolectric.buildActivity(PvZActivity.class).setup();
     PushTNGReceiver.ChangeNotificationStatus(6, 2011, true);
     String said = ShadowLog.getLogsForTag("PushNotification").toString();
     String player = SynergyIdManager.getComponent().getSynergyId();

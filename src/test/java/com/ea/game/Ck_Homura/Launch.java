@@ -1,9 +1,11 @@
 package com.ea.game.Ck_Homura;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -12,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import com.google.android.c2dm.RegistrationService;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -39,6 +42,7 @@ public class Launch {
     System.setProperty(AllaVel.SyncClient.SERVER, com.example.verify.LicenceServer.start());
     PromoServer.start();
     Context ctx = RuntimeEnvironment.getApplication();
+    addRegistrationService(ctx);
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
     List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
     if (found.isEmpty()) throw new AssertionError("no MAIN/LAUNCHER activity in manifest");
@@ -52,6 +56,7 @@ public class Launch {
         Robolectric.buildActivity(cls, next).setup().visible();
       }
       ShadowLooper.idleMainLooper();
+      runStartedServices();
       next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
     int n = 0;
@@ -66,6 +71,27 @@ public class Launch {
         bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
       }
       System.out.println("SCREENSHOT " + out + " " + bmp.getWidth() + "x" + bmp.getHeight());
+    }
+  }
+
+  /** The device's push registration service (a stand-in in stubs/, not in the app's manifest) for the package manager. */
+  public static void addRegistrationService(Context ctx) throws Exception {
+    ComponentName service = new ComponentName(ctx, RegistrationService.class);
+    IntentFilter filter = new IntentFilter(RegistrationService.REGISTER);
+    filter.addAction(RegistrationService.UNREGISTER);
+    shadowOf(ctx.getPackageManager()).addServiceIfNotPresent(service);
+    shadowOf(ctx.getPackageManager()).addIntentFilterForService(service, filter);
+  }
+
+  /** Runs each service that was started, as the device would, and delivers what it sends. */
+  public static void runStartedServices() {
+    for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+      try {
+        Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started).create().startCommand(0, 1);
+      } catch (ClassNotFoundException e) {
+        throw new AssertionError(e);
+      }
+      ShadowLooper.idleMainLooper();
     }
   }
 
