@@ -1,6 +1,6 @@
 // Stand-in for the EA Nimble SDK's push component (the maker's SDK and its push service): a Nimble component that
-// Base.startComponents registers and sets up; once set up it announces so within the app
-// ("nimble.pushtng.componentSetupComplete", the action the game waits for). It takes the device's registration, logs
+// Base.startComponents registers and sets up; once set up it announces so within the app (the action the game
+// waits for). It takes the device's registration, logs
 // what it was handed (tag "PushNotification") and reports the registration back through the listener.
 package com.ea.nimble.pushtng;
 
