@@ -10,6 +10,7 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -21,7 +22,8 @@ import java.util.concurrent.TimeUnit;
  * A cache of files in one directory, valueCount files per key. The journal in the directory logs each
  * edit: "DIRTY key" when it starts, "CLEAN key lengths" when it is committed, "REMOVE key" when a new
  * entry is dropped. Lines are written under this object's lock; a JournalFlushTask on the worker thread
- * flushes them, and rebuilds the journal once it holds mostly redundant lines.
+ * flushes them, and rebuilds the journal once it holds mostly redundant lines. Opening a cache reads
+ * its journal back: the entries that it left committed are readable again.
  */
 public final class DiskCache {
     public final File directory;
@@ -38,7 +40,40 @@ public final class DiskCache {
         this.directory = directory;
         this.valueCount = valueCount;
         directory.mkdirs();
+        readJournal();
         rebuildJournal();
+    }
+
+    /** Takes in each CLEAN line's entry and lengths and drops each REMOVE line's entry. */
+    private void readJournal() throws IOException {
+        File journal = new File(directory, "journal");
+        if (!journal.exists()) {
+            return;
+        }
+        for (String line : Files.readAllLines(journal.toPath(), StandardCharsets.US_ASCII)) {
+            String[] parts = line.split(" ");
+            if (parts[0].equals("REMOVE")) {
+                entries.remove(parts[1]);
+            } else if (parts[0].equals("CLEAN")) {
+                CacheEntry entry = entries.computeIfAbsent(parts[1], key -> new CacheEntry(this, key, null));
+                String[] lengths = Arrays.copyOfRange(parts, 2, parts.length);
+                try {
+                    // too few or too many lengths run past the end of one of the two arrays
+                    for (int i = 0; i < valueCount || i < lengths.length; i++) {
+                        entry.lengths[i] = Long.parseLong(lengths[i]);
+                    }
+                } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                    throw entry.throwInvalidLengths(lengths);
+                }
+                entry.readable = true;
+            }
+        }
+    }
+
+    /** The files of key's entry, or null unless it is readable. */
+    public synchronized CacheSnapshot get(String key) {
+        CacheEntry entry = entries.get(key);
+        return entry == null || !entry.readable ? null : new CacheSnapshot(this, key, 0, entry.cleanFiles, entry.lengths, null);
     }
 
     /** An editor for key, or null while another edit of key is open. */
@@ -59,12 +94,19 @@ public final class DiskCache {
 
     /**
      * Ends editor's edit. Unless failed, each written dirty file becomes the entry's clean file;
-     * otherwise the dirty files are deleted.
+     * otherwise the dirty files are deleted. A new entry's edit that left a value unwritten fails, and
+     * its commit is refused with IllegalStateException.
      */
     public synchronized void completeEdit(Editor editor, boolean failed) {
         CacheEntry entry = editor.entry;
         if (entry.currentEditor != editor) {
             throw new IllegalStateException();
+        }
+        for (int i = 0; !failed && editor.written != null && i < valueCount; i++) {
+            if (!editor.written[i]) {
+                completeEdit(editor, true);
+                throw new IllegalStateException("new entry " + entry.key + " has no value " + i);
+            }
         }
         for (int i = 0; i < valueCount; i++) {
             File dirty = entry.dirtyFiles[i];
