@@ -3,7 +3,8 @@ package AllaVel;
 import java.util.Locale;
 
 /**
- * The Cache-Control directives that decide whether a response may be stored.
+ * The Cache-Control directives, from every Cache-Control line, that decide whether a response may
+ * be stored.
  */
 public final class CacheControl {
     public boolean noStore;
@@ -14,11 +15,13 @@ public final class CacheControl {
 
     public static CacheControl parse(Headers headers) {
         CacheControl result = new CacheControl();
-        String value = headers.get("Cache-Control");
-        if (value == null) {
-            return result;
+        StringBuilder value = new StringBuilder();
+        for (int i = 0; i < headers.namesAndValues.length; i += 2) {
+            if (headers.namesAndValues[i].equalsIgnoreCase("Cache-Control")) {
+                value.append(headers.namesAndValues[i + 1]).append(',');
+            }
         }
-        for (String directive : value.toLowerCase(Locale.US).split(",")) {
+        for (String directive : value.toString().toLowerCase(Locale.US).split(",")) {
             String[] parts = directive.split("=", 2);
             String name = parts[0].trim();
             if (name.equals("no-store")) {

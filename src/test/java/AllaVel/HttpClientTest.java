@@ -64,6 +64,10 @@ public class HttpClientTest {
         assertFalse(RedirectCheck.shouldRedirect(response(302, null), plain));
         assertTrue(RedirectCheck.shouldRedirect(response(302, "max-age=60"), plain));
         assertTrue(RedirectCheck.shouldRedirect(response(307, "private"), plain));
+        HeadersBuilder twoLines = new HeadersBuilder();
+        twoLines.add("Cache-Control", "no-store");
+        twoLines.add("Cache-Control", "max-age=60");
+        assertFalse(RedirectCheck.shouldRedirect(response(200, null), new Request(plain.url, new Headers(twoLines))));
         assertFalse(RedirectCheck.shouldRedirect(response(500, null), plain));
     }
 
