@@ -2,6 +2,7 @@
 // path, whatever the query: the promo data (promo.json, asked for with the title and language) and its images.
 package servers;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -25,20 +26,24 @@ public final class PromoServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             File file = new File(DATA, exchange.getRequestURI().getPath());
-            if (file.isFile()) {
-                byte[] body = Files.readAllBytes(file.toPath());
-                exchange.sendResponseHeaders(200, body.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            } else {
-                exchange.sendResponseHeaders(404, -1);
-            }
-            exchange.close();
+            answer(exchange, file.isFile() ? Files.readAllBytes(file.toPath()) : null);
         });
         server.start();
         System.setProperty("rs-xpromo.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/promo.json");
         return new PromoServer(server);
+    }
+
+    /** Sends the body, or not found where there is none, and ends the exchange. */
+    static void answer(HttpExchange exchange, byte[] body) throws IOException {
+        if (body != null) {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        } else {
+            exchange.sendResponseHeaders(404, -1);
+        }
+        exchange.close();
     }
 
     public void stop() {

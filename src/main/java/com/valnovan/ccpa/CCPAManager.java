@@ -93,7 +93,12 @@ public class CCPAManager {
     }
 
     public void checkCountryCode(Context context) {
-        new GetGeoData(context).execute();
+        checkCountryCode(context, null);
+    }
+
+    /** As above, then runs whenDone on the main thread once the lookup has answered or failed. */
+    public void checkCountryCode(Context context, Runnable whenDone) {
+        new GetGeoData(context, whenDone).execute();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.valnovan.ccpa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,6 @@ import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.ea.game.pvzfree_row.PvZActivity;
-import com.sun.net.httpserver.HttpServer;
 import com.valnovan.ccpa.model.CCPACallback;
 import com.valnovan.ccpa.model.DataSharing;
 import com.valnovan.ccpa.model.State;
@@ -25,45 +25,51 @@ import com.valnovan.ccpa.ui.CCPAActivity;
 import com.valnovan.ccpa.ui.GenericActivity;
 import com.valnovan.ccpa.ui.PrivacyActivity;
 import com.velteno.libterms.ui.TermsActivity;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import servers.GeoServer;
 
-/** The age gate and CCPA consent, started as the game starts them; the geo lookup asks a server on loopback. */
+/** The age gate and CCPA consent, started as the game starts them; the geo lookup asks the geo-IP stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
-  private static HttpServer server;
-  private static volatile String answer = "{\"countryCode\": \"US\"}";
+  private static final File table = new File("target/geoip-table.txt");
+  private static GeoServer server;
   private final CCPAManager ccpa = CCPAManager.getInstance();
   private final List<Activity> closed = new ArrayList<>();
   private final CCPACallback callback = closed::add;
 
   @BeforeClass
   public static void serveGeo() throws Exception {
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-    server.createContext("/", exchange -> {
-      byte[] body = answer.getBytes("UTF-8");
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
-    server.start();
-    System.setProperty("geoip.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/rest/agerequirements/ip");
+    server = GeoServer.start(table);
+  }
+
+  @Before
+  public void shippedTable() throws IOException {
+    Files.copy(GeoServer.TABLE.toPath(), table.toPath(), StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  /** The server reads its table at each request. */
+  private static void tableRows(String rows) throws IOException {
+    Files.write(table.toPath(), rows.getBytes("UTF-8"));
   }
 
   @AfterClass
   public static void stopGeo() {
-    server.stop(0);
+    server.stop();
   }
 
   private static SharedPreferences prefs() {
@@ -76,7 +82,7 @@ public class ConsentTest {
   }
 
   @Test
-  public void ageGateReturnsTheAgeAndCountryThatTheGameStores() {
+  public void ageGateReturnsTheAgeAndCountryThatTheGameStores() throws Exception {
     PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
     Intent gate = shadowOf(game).getNextStartedActivityForResult().intent;
     TermsActivity terms = start(TermsActivity.class, gate);
@@ -90,7 +96,30 @@ public class ConsentTest {
     shadowOf(game).receiveResult(gate, shadowOf(terms).getResultCode(), shadowOf(terms).getResultIntent());
     assertEquals(14, prefs().getInt("age", 0));
     assertEquals("US", prefs().getString("countryCode", null));
+    awaitLookups();
     start(CCPAActivity.class, shadowOf(game).getNextStartedActivity());
+  }
+
+  /** The game started after the age gate gave this age and country, once its geo lookup has answered. */
+  private PvZActivity startAfterAgeGate(int age, String country) throws InterruptedException {
+    prefs().edit().putInt("age", age).putString("countryCode", country).commit();
+    PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+    awaitLookups();
+    return game;
+  }
+
+  @Test
+  public void listedCountryAdultIsAskedOnceTheLookupAnswers() throws Exception {
+    tableRows("127.0.0.0 127.255.255.255 DE");
+    PvZActivity game = startAfterAgeGate(30, "US");
+    start(CCPAActivity.class, shadowOf(game).getNextStartedActivity());
+  }
+
+  @Test
+  public void countryNotOnTheListIsNotAsked() throws Exception {
+    PvZActivity game = startAfterAgeGate(30, "DE");
+    assertNull(shadowOf(game).getNextStartedActivity());
+    assertTrue(prefs().getBoolean("THIRD_PARTY_ADS", false));
   }
 
   private boolean nimble(Activity activity, String country, int age, boolean isEA) {
@@ -159,6 +188,11 @@ public class ConsentTest {
 
   private void lookUpCountry() throws InterruptedException {
     ccpa.checkCountryCode(RuntimeEnvironment.getApplication());
+    awaitLookups();
+  }
+
+  /** Waits for the lookups started so far, then runs what they hand to the main thread. */
+  private static void awaitLookups() throws InterruptedException {
     CountDownLatch done = new CountDownLatch(1);
     AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
     assertTrue(done.await(10, TimeUnit.SECONDS));
@@ -167,10 +201,10 @@ public class ConsentTest {
 
   @Test
   public void geoLookupStoresTheServedCountryAndKeepsItOnABadAnswer() throws Exception {
-    answer = "{\"countryCode\": \"BR\"}";
+    tableRows("127.0.0.0 127.255.255.255 BR");
     lookUpCountry();
     assertEquals("BR", prefs().getString("countryCode", null));
-    answer = "not json";
+    tableRows("");
     lookUpCountry();
     assertEquals("BR", prefs().getString("countryCode", null));
   }

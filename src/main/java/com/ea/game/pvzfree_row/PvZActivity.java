@@ -84,12 +84,12 @@ public class PvZActivity extends com.ea.blast.MainActivity {
         CCPAManager ccpa = CCPAManager.getInstance();
         ccpa.initStateMachine(this);
         ccpa.loadDefaultCCPACountryList(this);
-        ccpa.checkCountryCode(this);
-        ccpa.updateStateFromNimbleCallback(this, GetSharedPrefInt("age", 0) >= 16, new CCPACallback() {
+        // Decides once the geo lookup has answered (its country stored) or failed (on the country stored before).
+        ccpa.checkCountryCode(this, () -> ccpa.updateStateFromNimbleCallback(this, GetSharedPrefInt("age", 0) >= 16, new CCPACallback() {
             @Override
             public void result(Activity activity) {
                 activity.finish();
             }
-        });
+        }));
     }
 }

@@ -12,9 +12,12 @@ import com.valnovan.ccpa.CCPAManager;
 public class GetGeoData extends com.velteno.libterms.utils.GetGeoData {
 
     private final Context context;
+    private final Runnable whenDone;
 
-    public GetGeoData(Context context) {
+    /** whenDone (may be null) runs once the lookup has answered or failed, after the country is stored. */
+    public GetGeoData(Context context, Runnable whenDone) {
         this.context = context.getApplicationContext();
+        this.whenDone = whenDone;
     }
 
     @Override
@@ -23,6 +26,9 @@ public class GetGeoData extends com.velteno.libterms.utils.GetGeoData {
         if (countryCode != null) {
             PreferenceManager.getDefaultSharedPreferences(context).edit()
                     .putString(CCPAManager.COUNTRY_CODE_PREF, countryCode).apply();
+        }
+        if (whenDone != null) {
+            whenDone.run();
         }
     }
 }

@@ -38,6 +38,7 @@ public class Launch {
   public void launch() throws Exception {
     System.setProperty(AllaVel.SyncClient.SERVER, com.example.verify.LicenceServer.start());
     PromoServer.start();
+    servers.GeoServer.start(servers.GeoServer.TABLE);
     Context ctx = RuntimeEnvironment.getApplication();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
     List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
