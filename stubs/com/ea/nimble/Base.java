@@ -22,8 +22,10 @@ public final class Base {
     private static boolean s_suspended;
 
     public static void startComponents(Activity activity) {
-        for (Component component : components()) {
-            component.cleanup();
+        if (s_application == activity.getApplication()) {
+            for (Component component : components()) {
+                component.cleanup();
+            }
         }
         synchronized (s_components) {
             s_components.clear();

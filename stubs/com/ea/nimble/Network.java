@@ -30,6 +30,12 @@ public class Network extends Component {
 
     private final ExecutorService m_executor = Executors.newCachedThreadPool();
     private final Handler m_mainHandler = new Handler(Looper.getMainLooper());
+    private final BroadcastReceiver m_connectivityReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            Utility.sendBroadcast(NOTIFICATION_NETWORK_STATUS_CHANGED, null);
+        }
+    };
 
     public static Network getComponent() {
         return (Network) Base.getComponent(COMPONENT_ID);
@@ -42,12 +48,13 @@ public class Network extends Component {
 
     @Override
     protected void setup() {
-        ApplicationEnvironment.s_context.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                Utility.sendBroadcast(NOTIFICATION_NETWORK_STATUS_CHANGED, null);
-            }
-        }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), Context.RECEIVER_NOT_EXPORTED);
+        ApplicationEnvironment.s_context.registerReceiver(m_connectivityReceiver,
+                new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    protected void cleanup() {
+        Utility.unregisterReceiver(m_connectivityReceiver);
     }
 
     public Status getStatus() {

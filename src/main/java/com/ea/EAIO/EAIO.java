@@ -14,13 +14,13 @@ public class EAIO {
         File externalFilesDir = activity.getExternalFilesDir(null);
         File externalStorageDir = Environment.getExternalStorageDirectory();
         AssetManager assets = activity.getAssets();
-        internalDataDir.getAbsolutePath();
+        String internalPath = internalDataDir.getAbsolutePath();
 
         // The arguments are positional and must follow the native parameter order: internal,
         // external, then public external.
         StartupNativeImpl(
             assets,
-            "/storage/emulated/0/Android/data",
+            internalPath,
             externalFilesDir.getAbsolutePath(),
             externalStorageDir.getAbsolutePath());
     }

@@ -101,6 +101,16 @@ public class MainActivity extends Activity implements GLSurfaceView.Renderer {
         super.onStop();
     }
 
+    /** The engine hears that the game ended: its start-up glue shuts down in the reverse order. */
+    @Override
+    protected void onDestroy() {
+        mNearFieldCommunication.Exit();
+        ConnectionStatusAndroid.Shutdown();
+        rwfilesystem.Shutdown();
+        EAIO.Shutdown();
+        super.onDestroy();
+    }
+
     public boolean IsActivityStopped() {
         return mStopped;
     }

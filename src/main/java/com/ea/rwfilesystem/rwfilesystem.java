@@ -24,10 +24,9 @@ public class rwfilesystem
 		AssetManager assets = activity.getAssets();
 		String dataPath = dataDir.getAbsolutePath();
 		String filesPath = filesDir.getAbsolutePath();
-		// The external storage path is looked up, but a fixed path is passed down
-		externalDir.getAbsolutePath();
+		String externalPath = externalDir.getAbsolutePath();
 		
-		StartupNativeImpl(assets, dataPath, filesPath, "/storage/emulated/0/Android/data");
+		StartupNativeImpl(assets, dataPath, filesPath, externalPath);
 		System.out.println("Java Ended StartupNativeImpl"); 
 	}
 

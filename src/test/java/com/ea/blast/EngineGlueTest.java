@@ -12,16 +12,21 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.nfc.NdefMessage;
 import android.nfc.NfcAdapter;
+import android.os.Environment;
 import android.view.View;
 import com.ea.NetworkUtil.ConnectionStatusAndroid;
 import com.ea.game.pvzfree_row.PvZActivity;
+import com.unity3d.player.UnityPlayerActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The game activity's start-up glue, with the test doing the engine's part. */
@@ -48,20 +53,26 @@ public class EngineGlueTest {
   }
 
   @Test
-  public void startUpHandsTheEngineItsPaths() {
+  public void startUpHandsTheEngineTheDevicesPathsAndTheEndShutsItDown() throws Exception {
+    ShadowEnvironment.setExternalStorageDirectory(Files.createTempDirectory("sdcard"));
+    String moved = Environment.getExternalStorageDirectory().getAbsolutePath();
+    String data = Environment.getDataDirectory().getAbsolutePath();
     PrintStream out = System.out;
     ByteArrayOutputStream engine = new ByteArrayOutputStream();
     System.setOut(new PrintStream(engine, true));
     PvZActivity game;
     try {
-      game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+      ActivityController<PvZActivity> controller = Robolectric.buildActivity(PvZActivity.class).setup();
+      game = controller.get();
+      controller.pause().stop().destroy();
     } finally {
       System.setOut(out);
     }
     String said = engine.toString();
-    assertTrue(said, said.contains("engine: EAIO.StartupNativeImpl(") && said.contains(game.getExternalFilesDir(null).getAbsolutePath()));
-    assertTrue(said, said.contains("engine: rwfilesystem.StartupNativeImpl(") && said.contains(game.getFilesDir().getAbsolutePath()));
+    assertTrue(said, said.contains(", " + data + ", " + game.getExternalFilesDir(null).getAbsolutePath() + ", " + moved + ")"));
+    assertTrue(said, said.contains(", " + data + ", " + game.getFilesDir().getAbsolutePath() + ", " + moved + ")"));
     assertTrue(said, said.contains("engine: ConnectionStatusAndroid.StartupNativeImpl()"));
+    assertTrue(said, said.contains("engine: ConnectionStatusAndroid.ShutdownNativeImpl()\nengine: rwfilesystem.Shutdown()\nengine: EAIO.Shutdown()"));
   }
 
   @Test
@@ -76,11 +87,21 @@ public class EngineGlueTest {
   }
 
   @Test
-  public void nfcMessagesThatStartTheGameWaitForTheEngine() {
-    NdefMessage message = new NdefMessage(new NearFieldCommunicationAndroid().createMimeRecord("text/plain", "level-7".getBytes()));
-    Intent intent = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[] {message});
-    PvZActivity game = Robolectric.buildActivity(PvZActivity.class, intent).setup().get();
-    assertEquals("level-7", game.mNearFieldCommunication.GetPendingNFC());
-    assertNull(game.mNearFieldCommunication.GetPendingNFC());
+  public void nfcMessagesReachTheGameActivityThatTheLauncherStartsAndWaitForTheEngine() {
+    Intent intent = nfcIntent("level-7");
+    ActivityInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
+    assertEquals(UnityPlayerActivity.class.getName(), resolved.name);
+    assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, resolved.launchMode);
+    ActivityController<UnityPlayerActivity> game = Robolectric.buildActivity(UnityPlayerActivity.class, intent).setup();
+    game.newIntent(nfcIntent("level-8"));
+    assertEquals("level-7", game.get().mNearFieldCommunication.GetPendingNFC());
+    assertEquals("level-8", game.get().mNearFieldCommunication.GetPendingNFC());
+    assertNull(game.get().mNearFieldCommunication.GetPendingNFC());
+  }
+
+  private static Intent nfcIntent(String text) {
+    NdefMessage message = new NdefMessage(new NearFieldCommunicationAndroid().createMimeRecord("text/plain", text.getBytes()));
+    return new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).setType("text/plain")
+        .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[] {message});
   }
 }

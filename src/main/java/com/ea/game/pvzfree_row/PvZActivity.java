@@ -58,7 +58,9 @@ public class PvZActivity extends com.ea.blast.MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         mInstance = this;
         super.onCreate(savedInstanceState);
-        PushTNGReceiver.getInstance().init(this);
+        if (PushTNGReceiver.mPushTNGReceiver == null) { // once per process: its receiver stays registered
+            PushTNGReceiver.getInstance().init(this);
+        }
         com.ea.nimble.Base.startComponents(this);
         // The age gate runs once; its answer stays in the settings, then consent follows.
         if (!PreferenceManager.getDefaultSharedPreferences(this).contains("age")) {

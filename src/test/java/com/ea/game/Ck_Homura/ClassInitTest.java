@@ -29,6 +29,8 @@ public class ClassInitTest {
           .map(n -> n.substring(0, n.length() - 6).replace('/', '.'))
           .collect(Collectors.toList());
     }
+    // The game activity's base loads the engine library before any class calls into it, as the program does.
+    names.add(0, com.ea.blast.MainActivity.class.getName());
     List<String> failed = new ArrayList<>();
     ClassLoader loader = getClass().getClassLoader();
     Thread thread = new Thread(() -> {

@@ -2,15 +2,19 @@ package com.ea.game.pvzfree_row;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,6 +70,19 @@ public class XPromoTest {
     Robolectric.buildActivity(PvZActivity.class).setup();
     assertTrue(XPromo.getComponent().isDataAvailable());
     assertEquals("Purple Game", XPromo.getComponent().getDiscoveryItems().get(6).getTitle());
+  }
+
+  @Test
+  public void aSecondStartWhileOfflineFetchesOnceTheNetworkIsBack() throws Exception {
+    ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo online = connectivity.getActiveNetworkInfo();
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    Robolectric.buildActivity(PvZActivity.class).setup().pause().stop().destroy();
+    Robolectric.buildActivity(PvZActivity.class).setup();
+    assertFalse(XPromo.getComponent().isDataAvailable());
+    shadowOf(connectivity).setActiveNetworkInfo(online);
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    waitFor(() -> XPromo.getComponent().isDataAvailable());
   }
 
   @Test
