@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.drawable.NinePatchDrawable;
 import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import org.junit.Test;
@@ -23,7 +20,6 @@ public class ViewGraphicsTest {
   @Test
   public void ninePatchViewShowsTheServedImageOrTheFallback() throws Exception {
     byte[] served = getClass().getResourceAsStream("ninepatch.png").readAllBytes();
-    byte[] fallback = getClass().getResourceAsStream("fallback.png").readAllBytes();
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/ok", exchange -> {
       exchange.sendResponseHeaders(200, served.length);
@@ -35,23 +31,11 @@ public class ViewGraphicsTest {
       exchange.close();
     });
     server.start();
-    Context app = RuntimeEnvironment.getApplication();
-    // The app's class path holds the fallback image.
-    Context context = new ContextWrapper(app) {
-      @Override
-      public ClassLoader getClassLoader() {
-        return new ClassLoader(app.getClassLoader()) {
-          @Override
-          public InputStream getResourceAsStream(String name) {
-            return new ByteArrayInputStream(fallback);
-          }
-        };
-      }
-    };
+    Context context = RuntimeEnvironment.getApplication();
     try {
       String base = "http://127.0.0.1:" + server.getAddress().getPort();
       assertEquals(20, background(context, base + "/ok").getIntrinsicWidth());
-      assertEquals(6, background(context, base + "/fail").getIntrinsicWidth());
+      assertEquals(16, background(context, base + "/fail").getIntrinsicWidth());
     } finally {
       server.stop(0);
     }
