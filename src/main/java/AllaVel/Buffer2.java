@@ -37,6 +37,33 @@ public final class Buffer2 implements BufferedSource {
         return this;
     }
 
+    /** Moves up to byteCount bytes into sink; -1 when this buffer is empty. */
+    @Override
+    public long read(Buffer2 sink, long byteCount) {
+        if (size == 0) {
+            return -1;
+        }
+        long count = Math.min(byteCount, size);
+        for (long i = 0; i < count; i++) {
+            Segment tail = sink.writableSegment(1);
+            tail.data[tail.limit++] = readByte();
+            sink.size++;
+        }
+        return count;
+    }
+
+    @Override
+    public byte readByte() {
+        byte b = head.data[head.pos];
+        skip(1);
+        return b;
+    }
+
+    @Override
+    public int readInt() {
+        return (readByte() & 0xff) << 24 | (readByte() & 0xff) << 16 | (readByte() & 0xff) << 8 | readByte() & 0xff;
+    }
+
     @Override
     public void skip(long byteCount) {
         Util.checkOffsetAndCount(size, 0L, byteCount);

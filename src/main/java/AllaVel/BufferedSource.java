@@ -1,12 +1,15 @@
 package AllaVel;
 
-import java.io.Closeable;
-
 /**
  * A source whose unread bytes sit in a buffer that readers may look at directly.
  */
-public interface BufferedSource extends Closeable {
+public interface BufferedSource extends Source {
     boolean exhausted();
+
+    byte readByte();
+
+    /** Four bytes, big-endian. */
+    int readInt();
 
     Buffer2 buffer();
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -14,6 +15,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.net.UnknownServiceException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -106,6 +108,53 @@ public class HttpClientTest {
             selector.selectProtocol(socket);
             fail();
         } catch (UnknownServiceException expected) {
+        }
+    }
+
+    @Test
+    public void http2TasksWriteTheirFrames() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Connection connection = new Connection(new FrameWriter(out), Defaults.DEFAULT);
+        connection.streams.add(5);
+        Object[] none = {};
+        new StreamErrorTask(connection, "error", none, 3, ErrorCode.CANCEL).run();
+        new WindowUpdateTask(connection, "window", none, 3, 65535).run();
+        new StreamCancelTask(connection, "cancel", none, 5, null).run();
+        new RequestTask(connection, "ping", none, true, 1, 2, new Payload()).run();
+        assertArrayEquals(new byte[] {
+                0, 0, 4, 3, 0, 0, 0, 0, 3, 0, 0, 0, 8,
+                0, 0, 4, 8, 0, 0, 0, 0, 3, 0, 0, -1, -1,
+                0, 0, 4, 3, 0, 0, 0, 0, 5, 0, 0, 0, 8,
+                0, 0, 8, 6, 1, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 2}, out.toByteArray());
+        assertTrue(connection.streams.isEmpty());
+    }
+
+    @Test
+    public void responseBodyCompletesOnceFromReading() {
+        List<Boolean> heard = new ArrayList<>();
+        Request2 request = new Request2();
+        request.input = new Buffer2();
+        request.state = 5;
+        request.listener = (noNewStreams, completed) -> heard.add(noNewStreams);
+        AbstractRequestState body = new AbstractRequestState(request, null) {
+            @Override
+            public long read(Buffer2 sink, long byteCount) {
+                return -1;
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        body.complete(true);
+        body.complete(true);
+        assertEquals(Arrays.asList(false), heard);
+        assertEquals(6, request.state);
+        request.state = 4;
+        try {
+            body.complete(true);
+            fail();
+        } catch (IllegalStateException expected) {
         }
     }
 }

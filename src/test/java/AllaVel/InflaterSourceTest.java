@@ -49,4 +49,17 @@ public class InflaterSourceTest {
             assertTrue(expected instanceof EOFException);
         }
     }
+
+    @Test
+    public void continuationFramesAreReadAsOnePayload() {
+        byte[] bytes = {'a', 'b', 0, 0, 3, 9, 4, 0, 0, 0, 3, 'c', 'd', 'e'};
+        FrameSource source = new FrameSource(bufferOf(bytes, bytes.length));
+        source.remaining = 2;
+        source.streamId = 3;
+        Buffer2 sink = new Buffer2();
+        assertEquals(2, source.read(sink, 10));
+        assertEquals(3, source.read(sink, 10));
+        assertEquals(-1, source.read(sink, 10));
+        assertEquals("abcde", new String(sink.head.data, sink.head.pos, (int) sink.size, StandardCharsets.US_ASCII));
+    }
 }

@@ -1,0 +1,7 @@
+package AllaVel;
+
+/**
+ * The sink a connection writes through (ConnectionState.holder).
+ */
+public interface BufferedSink extends Sink {
+}

@@ -1,0 +1,7 @@
+package arm;
+
+/**
+ * What AllaVel.KeyReference refers to weakly: a call's Listener.
+ */
+public interface Referent {
+}
