@@ -10,15 +10,20 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.android.c2dm.RegistrationService;
+import com.velteno.libterms.ui.TermsActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,12 +54,25 @@ public class Launch {
     if (found.isEmpty()) throw new AssertionError("no MAIN/LAUNCHER activity in manifest");
     // A try of what lies behind the licence check begins at the activity that -Dlaunch.activity names.
     Intent next = new Intent(main).setClassName(ctx, System.getProperty("launch.activity", found.get(0).activityInfo.name));
+    Activity previous = null;
     while (next != null) {
       ComponentName component = next.getComponent();
       if (component != null) {
         System.out.println("LAUNCH " + component.getClassName());
         Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
-        Robolectric.buildActivity(cls, next).setup().visible();
+        Activity activity = Robolectric.buildActivity(cls, next).setup().visible().get();
+        // -Dlaunch.age answers the age gate with that age and hands the answer back to the game, whose consent
+        // then follows once its geo lookup has answered.
+        if (activity instanceof TermsActivity && Integer.getInteger("launch.age") != null) {
+          System.out.println("AGE " + Integer.getInteger("launch.age"));
+          ((SeekBar) activity.findViewById(com.velteno.libterms.R.id.velteno_ageSeekBar)).setProgress(Integer.getInteger("launch.age"));
+          activity.findViewById(com.velteno.libterms.R.id.velteno_acceptButton).performClick();
+          shadowOf(previous).receiveResult(next, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+          CountDownLatch lookups = new CountDownLatch(1);
+          AsyncTask.SERIAL_EXECUTOR.execute(lookups::countDown);
+          lookups.await(10, TimeUnit.SECONDS);
+        }
+        previous = activity;
       }
       ShadowLooper.idleMainLooper();
       runStartedServices();
