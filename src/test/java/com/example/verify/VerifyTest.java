@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -41,6 +44,16 @@ public class VerifyTest {
     assertTrue(dialog.isShowing());
     assertTrue(((FrameLayout) dialog.findViewById(android.R.id.custom)).getChildAt(0) instanceof EditText);
     assertTrue(activity.videoView.isAttachedToWindow());
+  }
+
+  @Test
+  public void onlyTheLicenceCheckIsExported() throws Exception {
+    StringBuilder exported = new StringBuilder();
+    for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+        .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+      if (info.exported) exported.append(info.name);
+    }
+    assertEquals(MainActivity.class.getName(), exported.toString());
   }
 
   @Test
