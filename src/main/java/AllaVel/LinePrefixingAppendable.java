@@ -60,7 +60,7 @@ public final class LinePrefixingAppendable implements Appendable {
         }
         // Only the last character of the appended range decides whether the next append starts a
         // new line.
-        atLineStart = csq.length() > 0 && csq.charAt(end - 1) == '\n';
+        atLineStart = end > start && csq.charAt(end - 1) == '\n';
         delegate.append(csq, start, end);
         return this;
     }
