@@ -113,6 +113,7 @@ public class NinePatchLoader extends Thread {
     public void run() {
         Object[] objArr = {new Integer(438472)};
         InputStream inputStream = null;
+        HttpURLConnection httpURLConnection = null;
         short[] sArr = encodedChars;
         int i = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e4");
         // Class-path resource used whenever the network image cannot be used.
@@ -122,7 +123,7 @@ public class NinePatchLoader extends Thread {
             int intValue = (438472 ^ ((Integer) objArr[0]).intValue()) ^ ((Integer) objArr[0]).intValue();
             // A malformed url throws MalformedURLException, an IOException, so it takes the
             // fallback below; a non-HTTP scheme fails the cast instead and is not caught.
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(this.url).openConnection();
+            httpURLConnection = (HttpURLConnection) new URL(this.url).openConnection();
             short[] sArr2 = encodedChars;
             int i2 = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e7\u06e8");
             httpURLConnection.setRequestMethod(StringDecoder5.decodeShorts(sArr2, 1755504 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e4\u06e5"), 1754602 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e6\u06e8"), i2 ^ 1752923));
@@ -174,6 +175,10 @@ public class NinePatchLoader extends Thread {
             Bitmap decodeByteArray2 = BitmapFactory.decodeByteArray(readBytes2, 0, readBytes2.length);
             NinePatchDrawable create9PatchDrawable3 = BitmapInfo.create9PatchDrawable(this.context, decodeByteArray2, null);
             new Handler(Looper.getMainLooper()).post(new ErrorFallbackTask(this, create9PatchDrawable3));
+        } finally {
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
         int check = HexXorCodec.getKey();
         if (check >= 0) {
