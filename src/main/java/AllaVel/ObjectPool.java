@@ -23,7 +23,6 @@ public class ObjectPool extends BasePool {
     public void clear() {
         if (this.items.size() > 0) {
             Element item = (Element) this.items.get(0);
-            throw null;
         }
 
         ObjectList items = this.items;
