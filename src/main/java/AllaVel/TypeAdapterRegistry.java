@@ -425,7 +425,7 @@ public final class TypeAdapterRegistry {
             }
 
             // a re-entrant lookup of a type still being created gets its placeholder
-            FutureTypeAdapter typeAdapterRuntimeTypeWrapper = (FutureTypeAdapter)threadCall.get(type);
+            FutureTypeAdapter typeAdapterRuntimeTypeWrapper = (FutureTypeAdapter)threadCall.get(cacheKey);
             adapter = typeAdapterRuntimeTypeWrapper;
             if (typeAdapterRuntimeTypeWrapper == null) {
                 try {
@@ -433,7 +433,7 @@ public final class TypeAdapterRegistry {
                     // The placeholder is registered before any factory is asked. A factory that
                     // requests the same type again, such as for a self-referencing class, then
                     // gets the placeholder instead of recursing without end.
-                    threadCall.put(type, typeAdapterRuntimeTypeWrapper);
+                    threadCall.put(cacheKey, typeAdapterRuntimeTypeWrapper);
                     Iterator iterator = this.factories.iterator();
 
                     while(true) {
@@ -446,7 +446,7 @@ public final class TypeAdapterRegistry {
                         }
 
                         AdapterFactory factory = (AdapterFactory)iterator.next();
-                        adapter = factory.create(this, type);
+                        adapter = factory.create(this, cacheKey);
                         if (adapter != null) {
                             // A delegate already set here would mean the placeholder was resolved
                             // twice within one lookup.
@@ -457,14 +457,14 @@ public final class TypeAdapterRegistry {
                             // Setting the delegate makes any placeholder already handed to nested
                             // lookups forward to the real adapter.
                             typeAdapterRuntimeTypeWrapper.delegate = adapter;
-                            ((Map) this.typeAdapterCache).put(type, adapter);
+                            ((Map) this.typeAdapterCache).put(cacheKey, adapter);
                             break;
                         }
                     }
                 } finally {
                     // Runs on success and on failure, so a throwing factory never leaves a stale
                     // placeholder for later lookups on this thread.
-                    threadCall.remove(type);
+                    threadCall.remove(cacheKey);
                     if (ownsThreadCalls) {
                         this.threadLocalCalls.remove();
                     }
