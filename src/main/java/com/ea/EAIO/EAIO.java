@@ -9,9 +9,12 @@ import java.io.File;
 public class EAIO {
     public static void Startup(Activity activity) {
         File internalDataDir = Environment.getDataDirectory();
-        // This returns null when shared storage is unavailable, and getAbsolutePath below then
-        // throws.
+        // This returns null when shared storage is unavailable, in which case the app's internal
+        // files directory is used instead.
         File externalFilesDir = activity.getExternalFilesDir(null);
+        if (externalFilesDir == null) {
+            externalFilesDir = activity.getFilesDir();
+        }
         File externalStorageDir = Environment.getExternalStorageDirectory();
         AssetManager assets = activity.getAssets();
         String internalPath = internalDataDir.getAbsolutePath();
