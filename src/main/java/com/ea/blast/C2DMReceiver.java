@@ -56,6 +56,7 @@ public class C2DMReceiver extends BroadcastReceiver
      */
     private static HashMap<Integer, Pair<Integer,String>> notificationMap = new HashMap<Integer, Pair<Integer,String>>();
     private static Vector<String> allMessages;
+    private static HashMap<Integer, Vector<String>> messagesById = new HashMap<Integer, Vector<String>>();
     
     public C2DMReceiver()
     {
@@ -219,7 +220,8 @@ public class C2DMReceiver extends BroadcastReceiver
         // The message list restarts when this id has no active count, e.g. after
         // ClearOSNotificationBar removed it.
         if(0 == activeNotifications)
-            allMessages = new Vector<String>();
+            messagesById.put(notificationId, new Vector<String>());
+        allMessages = messagesById.get(notificationId);
         allMessages.add(message);
         // Third message for id 7: the count goes from 2 to 3, the summary reads "3 new messages"
         // and setNumber shows 3.
