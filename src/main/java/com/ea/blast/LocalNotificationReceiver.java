@@ -34,10 +34,11 @@ public class LocalNotificationReceiver extends BroadcastReceiver
 	private static final boolean LOG_INFO_ENABLED = false;
 	private static final String LOG_TAG = "EAMCore/LocalNotificationReceiver";
 	/**
-	 * One list shared by all notification ids. It is replaced only when the id being shown has no
-	 * count in notificationMap.
+	 * The message list of the id being shown, kept per id in messagesById. It is replaced only when
+	 * the id being shown has no count in notificationMap.
 	 */
 	private static Vector<String> allMessages;
+	private static HashMap<Integer, Vector<String> > messagesById = new HashMap<Integer, Vector<String> >();
 	
 	/**
 	 * Intent's action string to trigger the local notification
@@ -213,6 +214,11 @@ public class LocalNotificationReceiver extends BroadcastReceiver
         if (count == 0)
         {
             allMessages = new Vector<String>();
+            messagesById.put(notificationId, allMessages);
+        }
+        else
+        {
+            allMessages = messagesById.get(notificationId);
         }
         
         // Add the new message to vector 
