@@ -87,6 +87,12 @@ class NotificationAndroid
         PackageManager packageManager = activity.getPackageManager();
         List<ResolveInfo> services = packageManager.queryIntentServices(webResponse, 0);
 
+        if (services.isEmpty())
+        {
+            LogError("RegisterApplicationForNotifications - no registration service found");
+            return;
+        }
+
         ResolveInfo info = services.get(0);
         String packageName = info.serviceInfo.packageName;
         String className = info.serviceInfo.name;
@@ -109,9 +115,13 @@ class NotificationAndroid
 
         Intent unregIntent = new Intent(UNREGISTER_INTENT);
         unregIntent.putExtra("app", unRegistrationIntent);
-        ResolveInfo info = activity.getPackageManager().queryIntentServices(unregIntent, 0).get(0);
-        unregIntent.setClassName(info.serviceInfo.packageName, info.serviceInfo.name);
-        activity.startService(unregIntent);
+        List<ResolveInfo> unregServices = activity.getPackageManager().queryIntentServices(unregIntent, 0);
+        if (!unregServices.isEmpty())
+        {
+            ResolveInfo info = unregServices.get(0);
+            unregIntent.setClassName(info.serviceInfo.packageName, info.serviceInfo.name);
+            activity.startService(unregIntent);
+        }
 
         // Either receiver may be absent, so each pending queue is cleared only for the receiver
         // that exists.
@@ -321,16 +331,19 @@ class NotificationAndroid
     {
         boolean result = true;
         Vector<Integer> pendingIntentIds = getPendingIds(notificationId);
-        // With no ids mapped to the caller's id, the loop does nothing and true is returned. At
-        // the first id missing from the save file it returns false without cancelling the ids
-        // after it.
+        if (pendingIntentIds.isEmpty()) {
+            pendingIntentIds.add(notificationId);
+        }
+        // With no ids mapped to the caller's id, the caller's id itself is tried as the scheduled
+        // id. An id missing from the save file makes the result false, and the remaining ids are
+        // still cancelled.
         for (int i = 0; i < pendingIntentIds.size(); i++) {
             int pendingIntentId = pendingIntentIds.get(i);
             boolean status = RemoveNotificationIdFromSchedule(pendingIntentId);
             if (status != true)
             {
                 LogError("CancelLocalNotification: Failed to remove notification from schedule list.");
-                return false;
+                result = false;
             }
             
             PendingIntent pendingIntent = GeneratePendingIntentFromLocalNotificationData(pendingIntentId);
@@ -366,6 +379,10 @@ class NotificationAndroid
                 mPendingIntents.get(i).cancel();
             }
             mPendingIntents.clear();
+
+            for (String key : prefs.getAll().keySet()) {
+                am.cancel(GeneratePendingIntentFromLocalNotificationData(Integer.parseInt(key)));
+            }
 
             //clear saved data from preferences file
             SharedPreferences.Editor editor = prefs.edit();
@@ -417,7 +434,7 @@ class NotificationAndroid
         // The request code keeps each alarm's PendingIntent separate, because extras do not count
         // when Android matches intents. Android 12 and later require an explicit mutability flag.
         PendingIntent pendingIntent = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
-            ? PendingIntent.getBroadcast(MainActivity.instance, uniqueId, intent, PendingIntent.FLAG_IMMUTABLE)
+            ? PendingIntent.getBroadcast(MainActivity.instance, uniqueId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
 			: PendingIntent.getBroadcast(MainActivity.instance, uniqueId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
