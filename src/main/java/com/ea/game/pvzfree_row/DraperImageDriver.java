@@ -20,9 +20,8 @@ public class DraperImageDriver
 {
     private Activity mActivity;
     /**
-     * Stays null when the one-argument constructor is used; ShowAd then unboxes null when calling
-     * notifyAdClosed and throws NullPointerException, so callers of ShowAd must have used the
-     * two-argument constructor.
+     * Stays null when the one-argument constructor is used; ShowAd then does not call
+     * notifyAdClosed.
      */
     private Long mDriver;
     private boolean mAgeVerified;
@@ -95,7 +94,9 @@ public class DraperImageDriver
       int messageKey = StringDecoder5.hashOf("\u06e4\u06e8\u06e8");
       System.out.println(StringDecoder5.decodeShorts(encodedStrings, 0x1ab71e ^ StringDecoder5.hashOf("\u06e3\u06e8\u06e7"), 0x1abebf ^ StringDecoder5.hashOf("\u06e5\u06e8\u06e5"), messageKey ^ 0x1abce1));
         this.mActivity.startActivity(this.mIntent);
-        this.notifyAdClosed(this.mDriver);
+        if (this.mDriver != null) {
+            this.notifyAdClosed(this.mDriver);
+        }
         return true;
     }
 
