@@ -16,8 +16,9 @@ class HttpPostTask extends AsyncTask<String, Void, Integer> {
 
     @Override
     protected Integer doInBackground(String... urls) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
+            connection = (HttpURLConnection) new URL(urls[0]).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.getOutputStream().close();
@@ -26,6 +27,9 @@ class HttpPostTask extends AsyncTask<String, Void, Integer> {
             return code;
         } catch (IOException e) {
             Log.w("HttpPostTask", "click post failed: " + e);
+            if (connection != null) {
+                connection.disconnect();
+            }
             return -1;
         }
     }
