@@ -227,18 +227,21 @@ public class NARCNetworkCommand extends AsyncTask<String, Void, String> {
         //Use a MessageDigest object so we can calculate a checksum for this file as we download it
         MessageDigest digest = java.security.MessageDigest.getInstance(StringDecoder5.decodeShorts(encodedShorts, 0x1ac934 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e4\u06e1"), 0x1aba6b ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e4\u06e8"), 0x1aa0f3 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e0\u06e2\u06e4")));
         FileOutputStream out = new FileOutputStream(tempFile);
-        byte[] buffer = new byte[0x24d4fe ^ 2414334];
-        // Every chunk goes to both the file and the digest, so the checksum covers exactly the
-        // bytes written.
-        while ((bytesRead = in.read(buffer, 0, buffer.length)) != -1) {
-            out.write(buffer, 0, bytesRead);
-            digest.update(buffer, 0, bytesRead);
-            totalBytesRead += bytesRead;
-            // Progress is reported after each chunk with the running total, not the chunk size.
-            // The third argument is the same constant on every call.
-            this.m_pActivity.onNetworkFileRequestUpdated(this.m_pNetworkRequestObject.getAddressOfNetworkListener(), totalBytesRead, 0x599838 ^ -5871673, this.m_pNetworkRequestObject.getUniqueAdditionalInfo());
+        try {
+            byte[] buffer = new byte[0x24d4fe ^ 2414334];
+            // Every chunk goes to both the file and the digest, so the checksum covers exactly the
+            // bytes written.
+            while ((bytesRead = in.read(buffer, 0, buffer.length)) != -1) {
+                out.write(buffer, 0, bytesRead);
+                digest.update(buffer, 0, bytesRead);
+                totalBytesRead += bytesRead;
+                // Progress is reported after each chunk with the running total, not the chunk size.
+                // The third argument is the same constant on every call.
+                this.m_pActivity.onNetworkFileRequestUpdated(this.m_pNetworkRequestObject.getAddressOfNetworkListener(), totalBytesRead, 0x599838 ^ -5871673, this.m_pNetworkRequestObject.getUniqueAdditionalInfo());
+            }
+        } finally {
+            out.close();
         }
-        out.close();
 
         // The target is built from the same path and name getters as the temporary file, minus the
         // suffix.
