@@ -157,6 +157,7 @@ public class XPromoDynamicButtonView extends LinearLayout {
 
                     button.setScaleType(ImageView.ScaleType.FIT_CENTER);
                     rowLayout.addView(button);
+                    removeAllViews();
                     addView(rowLayout);
 
                     mask = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e4\u06e7");
