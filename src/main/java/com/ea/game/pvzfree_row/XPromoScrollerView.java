@@ -37,6 +37,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
 
     private Timer m_refreshTimer;
     private BroadcastReceiver m_xpromoUpdatedReceiver;
+    private boolean m_receiverRegistered;
     /**
      * True from the start of a content load until its callback fires. It stops attach, size
      * changes and update broadcasts from starting overlapping loads.
@@ -91,6 +92,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
                     }
                 };
                 Utility.registerReceiver(StringDecoder5.decodeShorts(keyTable, 0x1ac908 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e1"), 0x1aba8a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e2"), 0xda61 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7")), m_xpromoUpdatedReceiver);
+                m_receiverRegistered = true;
             }
         }
     }
@@ -233,8 +235,25 @@ public class XPromoScrollerView extends HorizontalScrollView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if ((m_xpromoUpdatedReceiver != null) && !m_receiverRegistered) {
+            Utility.registerReceiver(StringDecoder5.decodeShorts(keyTable, 0x1ac908 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e1"), 0x1aba8a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e2"), 0xda61 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7")), m_xpromoUpdatedReceiver);
+            m_receiverRegistered = true;
+        }
         refreshView();
         if (HexKeyDecoder.getKey() <= 0) { Long result = Long.valueOf(StringDecoder5.decodeString("et2Wk2GsyL7xcFCkYkTB5"));; System.out.println(result);}
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if ((m_xpromoUpdatedReceiver != null) && m_receiverRegistered) {
+            Utility.unregisterReceiver(m_xpromoUpdatedReceiver);
+            m_receiverRegistered = false;
+        }
+        if (m_refreshTimer != null) {
+            m_refreshTimer.cancel();
+            m_refreshTimer = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
