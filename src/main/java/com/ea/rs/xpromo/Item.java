@@ -96,11 +96,11 @@ public class Item implements Externalizable {
      * @param out The given ObjectOutput
      */
     public void writeExternal(ObjectOutput out) throws IOException {
-        // writeUTF rejects null, so promoId, title and description must be set before serializing.
+        // writeUTF rejects null, so a missing promoId, title or description is written as "".
         // The order must match readExternal.
-        out.writeUTF(m_promoId);
-        out.writeUTF(m_title);
-        out.writeUTF(m_description);
+        out.writeUTF(m_promoId != null ? m_promoId : "");
+        out.writeUTF(m_title != null ? m_title : "");
+        out.writeUTF(m_description != null ? m_description : "");
         out.writeObject(m_iconUrl);
         out.writeObject(m_iconData);
         out.writeObject(m_appLinks);
