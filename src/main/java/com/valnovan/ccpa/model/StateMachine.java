@@ -93,6 +93,7 @@ public class StateMachine {
             case EA_ADS:
                 // Marks an explicit user choice, so a later age-18 check cannot override it.
                 editor.putInt(IS_EA_FLAG_TOGGLED, 1);
+                EAFlagToggled = 1;
                 editor.putBoolean(type.name(), newState);
                 eaAdsState = newState ? State.ENABLED : State.DISABLED;
                 break;
