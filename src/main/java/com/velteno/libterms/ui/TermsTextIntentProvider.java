@@ -59,6 +59,7 @@ public final class TermsTextIntentProvider {
 
     /**
      * Uses the app's velteno_ string named by primaryResourceName when it is non-blank.
+     * Otherwise it uses the delegate's TermsConfig URL when it is non-blank.
      * Otherwise it uses the string named by defaultResourceName.
      */
     private Intent intentForUrlWithFallback(String primaryResourceName, TermsConfigDelegate delegate, String defaultResourceName)
@@ -69,6 +70,11 @@ public final class TermsTextIntentProvider {
             return intentForUrl(urlString);
         }
         // else...
+        String configUrl = delegate.getTermsUrl();
+        if (StringUtils.isNotBlank(configUrl))
+        {
+            return intentForUrl(configUrl);
+        }
         String url = findStringFromIdString(defaultResourceName);
         return intentForUrl(url);
     }
