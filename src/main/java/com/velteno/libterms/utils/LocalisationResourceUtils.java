@@ -45,21 +45,20 @@ public class LocalisationResourceUtils {
         TermsTextIntentProvider termsIntentProvider = new TermsTextIntentProvider(config, context, localisationPackageName);
 
         String localisedPPURL =  termsIntentProvider.intentForPrivacyPolicy().getDataString();
-        if (StringUtils.isNotBlank(labelString) && StringUtils.isNotBlank(localisedPPURL))
+        if (userMessage != null && StringUtils.isNotBlank(labelString) && StringUtils.isNotBlank(localisedPPURL))
         {
-            // replaceAll reads labelString as a regular expression, and the replacement treats $
-            // and \ as special. Labels and URLs containing those characters change the result.
-            userMessage = userMessage.replaceAll(labelString, ANCHOR_START_TAG_WITH_HREF + localisedPPURL + ANCHOR_START_CLOSE_TAG + labelString + ANCHOR_END_TAG);
+            // replace matches labelString literally, and the replacement text is inserted as is.
+            userMessage = userMessage.replace(labelString, ANCHOR_START_TAG_WITH_HREF + localisedPPURL + ANCHOR_START_CLOSE_TAG + labelString + ANCHOR_END_TAG);
         }
 
         labelString = getStringForResourceLocally(context, localisationPackageName, "inlineLink_userAgreement");
 
         String localisedTCURL = termsIntentProvider.intentForUserAgreement().getDataString();
-        if (StringUtils.isNotBlank(labelString) && StringUtils.isNotBlank(localisedTCURL))
+        if (userMessage != null && StringUtils.isNotBlank(labelString) && StringUtils.isNotBlank(localisedTCURL))
         {
             // Runs on text that already holds the privacy policy anchor. A user agreement label
             // inside that anchor's text gets wrapped as well.
-            userMessage = userMessage.replaceAll(labelString, ANCHOR_START_TAG_WITH_HREF + localisedTCURL + ANCHOR_START_CLOSE_TAG + labelString + ANCHOR_END_TAG);
+            userMessage = userMessage.replace(labelString, ANCHOR_START_TAG_WITH_HREF + localisedTCURL + ANCHOR_START_CLOSE_TAG + labelString + ANCHOR_END_TAG);
         }
 
         return userMessage;
