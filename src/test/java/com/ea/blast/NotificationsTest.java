@@ -1,5 +1,6 @@
 package com.ea.blast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,10 +18,12 @@ import com.ea.game.pvzfree_row.PvZActivity;
 import com.ea.nimble.SynergyIdManager;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,7 +65,11 @@ public class NotificationsTest {
   }
 
   private void push(String action, String key, String value) {
-    run(() -> app.sendBroadcast(new Intent(action).putExtra(key, value).putExtra("notification_id", 3)
+    push(action, key, value, 3);
+  }
+
+  private void push(String action, String key, String value, int id) {
+    run(() -> app.sendBroadcast(new Intent(action).putExtra(key, value).putExtra("notification_id", id)
         .setPackage(app.getPackageName())));
   }
 
@@ -99,6 +106,9 @@ public class NotificationsTest {
     fireAlarm();
     assertSaid("engine: LocalNotificationReceiver.NativeOnLocalNotification(Sunflowers are ready, Play, ding, rewards, 3, 1, 100, 7)");
     assertEquals(0, running.get().mNotification.GetScheduledLocalNotificationCount());
+    schedule(running.get(), "Sunflowers are ready again", 7);
+    fireAlarm();
+    assertSaid("engine: LocalNotificationReceiver.NativeOnLocalNotification(Sunflowers are ready again, Play, ding, rewards, 3, 1, 100, 7)");
 
     schedule(running.get(), "Zombies approach", 8);
     running.stop();
@@ -117,6 +127,41 @@ public class NotificationsTest {
   }
 
   @Test
+  public void alarmsSetBeforeARestartAreCancelled() throws Exception {
+    PvZActivity before = Robolectric.buildActivity(PvZActivity.class).setup().get();
+    schedule(before, "Sunflowers are ready", 7);
+    schedule(before, "Zombies approach", 8);
+    // A new process starts with no ids in memory.
+    Field ids = NotificationAndroid.class.getDeclaredField("notificationIdMap");
+    ids.setAccessible(true);
+    ((Map<?, ?>) ids.get(null)).clear();
+    PvZActivity after = Robolectric.buildActivity(PvZActivity.class).setup().get();
+    assertTrue(after.mNotification.CancelLocalNotification(7));
+    assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+    schedule(after, "Brains are due", 9);
+    after.mNotification.CancelAllLocalNotifications();
+    assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+  }
+
+  @Test
+  public void eachIdKeepsItsOwnInbox() {
+    ActivityController<PvZActivity> game = Robolectric.buildActivity(PvZActivity.class).setup();
+    game.stop();
+    for (String[] message : new String[][] {{"20", "Zombies approach"}, {"21", "Brains are due"}, {"20", "Zombies are here"}}) {
+      schedule(game.get(), message[1], Integer.parseInt(message[0]));
+      fireAlarm();
+      push(C2DMReceiver.ACTION_RECEIVE, "alert_body", message[1].replace(" ", "%20"), Integer.parseInt(message[0]));
+    }
+    String[] inbox = {"Zombies are here", "Zombies approach"};
+    assertArrayEquals(inbox, lines(assertPosted(LocalNotificationReceiver.LOCAL_NOTIFICATION_BACKGROUND_TAG, 20, "Zombies are here")));
+    assertArrayEquals(inbox, lines(assertPosted(C2DMReceiver.C2DM_NOTIFICATION_BACKGROUND_TAG, 20, "Zombies are here")));
+  }
+
+  private static String[] lines(Notification posted) {
+    return Arrays.stream(posted.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)).map(String::valueOf).toArray(String[]::new);
+  }
+
+  @Test
   public void aReusedIdLeavesNoEntryOnceBothAlarmsReachTheGame() {
     PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
     schedule(game, "Sunflowers are ready", 101);
@@ -129,8 +174,10 @@ public class NotificationsTest {
 
   @Test
   public void registrationIdsAndErrorsReachTheGameFromTheRegistrationService() throws Exception {
-    Launch.addRegistrationService(app);
     PvZActivity game = Robolectric.buildActivity(PvZActivity.class).setup().get();
+    run(() -> game.mNotification.RegisterApplicationForNotifications("garden@example.com"));
+    assertTrue(engine.toString(), engine.toString().isEmpty());
+    Launch.addRegistrationService(app);
     run(() -> game.mNotification.RegisterApplicationForNotifications("garden@example.com"));
     run(() -> game.mNotification.RegisterApplicationForNotifications(null));
     assertSaid("engine: C2DMReceiver.NativeOnRegistered(");
