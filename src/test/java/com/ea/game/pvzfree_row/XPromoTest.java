@@ -134,6 +134,11 @@ public class XPromoTest {
     Bitmap shown = ((BitmapDrawable) icon[0].getDrawable()).getBitmap();
     byte[] served = Files.readAllBytes(Paths.get("stubs/servers/xpromo/store.png"));
     assertTrue(shown.sameAs(BitmapFactory.decodeByteArray(served, 0, served.length)));
+    RelativeLayout.LayoutParams moved = new RelativeLayout.LayoutParams(192, 94);
+    moved.leftMargin = 10;
+    button.setLayoutParams(moved);
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, button.getChildCount());
     icon[0].performClick();
     assertEquals("market://details?id=com.ea.game.Ck_Homura", shadowOf(game).getNextStartedActivity().getDataString());
   }
