@@ -274,7 +274,7 @@ public class C2DMReceiver extends BroadcastReceiver
     {
         String registrationId = intent.getStringExtra("registration_id");
         String error = intent.getStringExtra("error");
-        String unregiestered = intent.getStringExtra("unregistered");
+        String unregistered = intent.getStringExtra("unregistered");
         
         try
         {
@@ -285,10 +285,10 @@ public class C2DMReceiver extends BroadcastReceiver
                 LogInfo("Error: " + error);
                 NativeOnRegistrationError(error);
             }
-            else if (unregiestered != null)
+            else if (unregistered != null)
             {
                 // Unregistration done
-                LogInfo("Unregistered: " + unregiestered);
+                LogInfo("Unregistered: " + unregistered);
                 NativeOnUnregistered();
             }
             else if (registrationId != null)

@@ -27,8 +27,8 @@ public class XPromoButtonIcon extends ImageView
 	public XPromoButtonIcon(Context context, Item item)
 	{
 		super(context);
-		// Must run with an Activity context, because initilize casts getContext() to Activity.
-		initilize(item);
+		// Must run with an Activity context, because initialize casts getContext() to Activity.
+		initialize(item);
 		if (HexKeyDecoder.getKey() <= 0)
 		{
 			Float value = Float.valueOf(StringDecoder5.decodeString("jRq5w4jN6G"));
@@ -36,7 +36,7 @@ public class XPromoButtonIcon extends ImageView
 		}
 	}
 	
-	private void initilize(Item item) 
+	private void initialize(Item item) 
 	{
 		synchronized(this)
 		{

@@ -90,7 +90,7 @@ public class XPromoDynamicButtonView extends LinearLayout {
     }
 
     /**
-     * The parameter is not read. The button takes dynamicButtonLayout, so initlize must assign
+     * The parameter is not read. The button takes dynamicButtonLayout, so initialize must assign
      * that field before calling this.
      */
     private void addDynamicButton(ViewGroup.MarginLayoutParams layoutParams)
@@ -151,7 +151,7 @@ public class XPromoDynamicButtonView extends LinearLayout {
                             0x1aa71e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e0\u06e3"),
                             0x1abea0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e8\u06df"), mask ^ 0x1abad2));
                     new ViewGroup.MarginLayoutParams(width, height);
-                    // The button gets the full view size that initlize stored, unlike
+                    // The button gets the full view size that initialize stored, unlike
                     // updateViewWithNewItems, which makes it 30 px shorter.
                     button.setLayoutParams(dynamicButtonLayout);
 
@@ -176,7 +176,7 @@ public class XPromoDynamicButtonView extends LinearLayout {
     /**
      * Registers the update receiver once; later calls do nothing while the field is non-null.
      */
-    private void initilize() {
+    private void initialize() {
         // In the layout editor preview no receiver is registered and no update state is touched.
         if (isInEditMode()==false) {
             m_updateInProcess = false;
@@ -212,7 +212,7 @@ public class XPromoDynamicButtonView extends LinearLayout {
     /**
      * Called from onLayout on every changed layout, with the view's current size in pixels.
      */
-    private void initlize(int w,int h)
+    private void initialize(int w,int h)
         {
             setCurvedEdgesOn(this, Color.TRANSPARENT);
             setBackgroundColor(Color.TRANSPARENT);
@@ -319,7 +319,7 @@ public class XPromoDynamicButtonView extends LinearLayout {
         super.onLayout(changed, l, t, r, b);
         // Only real changes in position or size rebuild the button, not every layout pass.
         if (changed) {
-            initlize(getWidth(),getHeight());
+            initialize(getWidth(),getHeight());
         }
 
     }

@@ -25,7 +25,7 @@ public class XPromoPanelIcon extends ImageView
 	public XPromoPanelIcon(Context context, Item item)
 	{
 		super(context);
-		initilize(item);
+		initialize(item);
 		if (HexXorCodec.getKey() >= 0)
 		{
 			Double value = Double.valueOf(StringDecoder5.decodeString("H7Evhk8r9bmmttgtTxWb"));
@@ -33,7 +33,7 @@ public class XPromoPanelIcon extends ImageView
 		}
 	}
 
-	private void initilize(Item item) 
+	private void initialize(Item item) 
 	{
 		synchronized(this)
 		{

@@ -70,11 +70,11 @@ public class XPromoPanelView extends  LinearLayout
 		// Rebuilds only when the size or position changed, not on every layout pass.
 		if(changed)
 		{
-			initlize(getWidth(),getHeight());
+			initialize(getWidth(),getHeight());
 		}
 	}
 
-	private void initlize(int width, int height)
+	private void initialize(int width, int height)
 	{	
 		setCurvedEdgesOn(this,0);	
 		Context context = getContext();

@@ -46,14 +46,14 @@ public class XPromoScrollerView extends HorizontalScrollView {
 
     public XPromoScrollerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initilize();
+        initialize();
         if (HexKeyDecoder.getKey() <= 0) { double result = Double.parseDouble(StringDecoder5.decodeString("fYeXGCoAoEa2azr4ujkVriPG"));; System.out.println(result);}
     }
 
     public XPromoScrollerView(Context context, ViewGroup.LayoutParams params) {
         super(context);
         setLayoutParams(params);
-        initilize();
+        initialize();
         if (HexKeyDecoder.getKey() <= 0) { long result = Long.parseLong(StringDecoder5.decodeString("tAj0NL1UK7RZkmxXEEFgC6"));; System.out.println(result);}
     }
 
@@ -62,7 +62,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
      * container. scrollToNextPage reads child 0's width as the content length. Skipped in the
      * layout editor, so no receiver is registered there.
      */
-    private void initilize() {
+    private void initialize() {
         if (!isInEditMode()) {
             m_updateInProcess = false;
 
@@ -78,7 +78,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
             addView(layout);
             scrollTo(0, 0);
 
-            // Guarded so a repeated initilize call registers at most one receiver per instance.
+            // Guarded so a repeated initialize call registers at most one receiver per instance.
             if (m_xpromoUpdatedReceiver == null) {
                 m_xpromoUpdatedReceiver = new BroadcastReceiver() {
 
