@@ -95,9 +95,9 @@ public class NinePatchLoader extends Thread {
     /**
      * Only stores the arguments; the download begins when start() is called.
      */
-    public NinePatchLoader(NinePatchView ninePatchView, String str, Context context) {
+    public NinePatchLoader(NinePatchView ninePatchView, String url, Context context) {
         this.parent = ninePatchView;
-        this.url = str;
+        this.url = url;
         this.context = context;
         int check = HexKeyDecoder.getKey();
         if (check <= 0) {
@@ -117,7 +117,7 @@ public class NinePatchLoader extends Thread {
         short[] sArr = encodedChars;
         int i = _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e7\u06e0\u06e4");
         // Class-path resource used whenever the network image cannot be used.
-        String str = StringDecoder5.decodeShorts(sArr, 1749796 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6\u06e8"), 1746783 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e8"), i ^ 1756992);
+        String fallbackResource = StringDecoder5.decodeShorts(sArr, 1749796 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e2\u06e6\u06e8"), 1746783 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e1\u06e8"), i ^ 1756992);
         try {
             // XOR with the same value twice cancels, leaving 438472.
             int intValue = (438472 ^ ((Integer) objArr[0]).intValue()) ^ ((Integer) objArr[0]).intValue();
@@ -133,7 +133,7 @@ public class NinePatchLoader extends Thread {
             // Any status other than 200, including other 2xx codes, uses the bundled resource
             // instead of the response body.
             if (httpURLConnection.getResponseCode() != 200) {
-                inputStream = this.context.getClassLoader().getResourceAsStream(str);
+                inputStream = this.context.getClassLoader().getResourceAsStream(fallbackResource);
                 byte[] readBytes = HttpMethod.readBytes(inputStream);
                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(readBytes, 0, readBytes.length);
                 NinePatchDrawable create9PatchDrawable = BitmapInfo.create9PatchDrawable(this.context, decodeByteArray, null);
@@ -162,15 +162,9 @@ public class NinePatchLoader extends Thread {
                 new Handler(Looper.getMainLooper()).post(new DrawableSetTask(this, create9PatchDrawable2));
             }
         } catch (IOException e) {
-            String str2 = this.parent.tag;
-            if (e.getMessage() == null) {
-                e.toString();
-            } else {
-                e.getMessage();
-            }
             // Same resource as the non-200 path; an exception here is not caught and ends the
             // thread without setting a background.
-            inputStream = this.context.getClassLoader().getResourceAsStream(str);
+            inputStream = this.context.getClassLoader().getResourceAsStream(fallbackResource);
             byte[] readBytes2 = HttpMethod.readBytes(inputStream);
             Bitmap decodeByteArray2 = BitmapFactory.decodeByteArray(readBytes2, 0, readBytes2.length);
             NinePatchDrawable create9PatchDrawable3 = BitmapInfo.create9PatchDrawable(this.context, decodeByteArray2, null);

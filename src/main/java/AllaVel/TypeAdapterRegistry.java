@@ -425,15 +425,15 @@ public final class TypeAdapterRegistry {
             }
 
             // a re-entrant lookup of a type still being created gets its placeholder
-            FutureTypeAdapter typeAdapterRuntimeTypeWrapper = (FutureTypeAdapter)threadCall.get(cacheKey);
-            adapter = typeAdapterRuntimeTypeWrapper;
-            if (typeAdapterRuntimeTypeWrapper == null) {
+            FutureTypeAdapter placeholder = (FutureTypeAdapter)threadCall.get(cacheKey);
+            adapter = placeholder;
+            if (placeholder == null) {
                 try {
-                    typeAdapterRuntimeTypeWrapper = new FutureTypeAdapter();
+                    placeholder = new FutureTypeAdapter();
                     // The placeholder is registered before any factory is asked. A factory that
                     // requests the same type again, such as for a self-referencing class, then
                     // gets the placeholder instead of recursing without end.
-                    threadCall.put(cacheKey, typeAdapterRuntimeTypeWrapper);
+                    threadCall.put(cacheKey, placeholder);
                     Iterator iterator = this.factories.iterator();
 
                     while(true) {
@@ -450,13 +450,13 @@ public final class TypeAdapterRegistry {
                         if (adapter != null) {
                             // A delegate already set here would mean the placeholder was resolved
                             // twice within one lookup.
-                            if (typeAdapterRuntimeTypeWrapper.delegate != null) {
+                            if (placeholder.delegate != null) {
                                 throw new AssertionError();
                             }
 
                             // Setting the delegate makes any placeholder already handed to nested
                             // lookups forward to the real adapter.
-                            typeAdapterRuntimeTypeWrapper.delegate = adapter;
+                            placeholder.delegate = adapter;
                             ((Map) this.typeAdapterCache).put(cacheKey, adapter);
                             break;
                         }

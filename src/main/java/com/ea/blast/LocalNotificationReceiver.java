@@ -164,19 +164,19 @@ public class LocalNotificationReceiver extends BroadcastReceiver
     {
         try
         {
-            // This holds the package name; it keys both the label lookup and the launcher intent.
-            String main_activity_class_name = context.getPackageName();
+            // The package name keys both the label lookup and the launcher intent.
+            String package_name = context.getPackageName();
             
             ApplicationInfo application_info
                 = context.getPackageManager()
-                    .getApplicationInfo(main_activity_class_name, 0);
+                    .getApplicationInfo(package_name, 0);
             
             String app_title
                 = context.getPackageManager().getApplicationLabel(application_info).toString();
             
             Intent launch_intent
                    = context.getPackageManager()
-                   .getLaunchIntentForPackage(main_activity_class_name);
+                   .getLaunchIntentForPackage(package_name);
             
             List<ResolveInfo> found_list
                    = context.getPackageManager()

@@ -200,8 +200,8 @@ class NotificationAndroid
         int delay, int notificationId)
     {
         // The trigger time is now plus delay seconds, so a delay of 90 fires 90 s after the call.
-        Calendar thirtyMinutesFromNow = Calendar.getInstance();
-        thirtyMinutesFromNow.add(Calendar.SECOND, delay);
+        Calendar triggerTime = Calendar.getInstance();
+        triggerTime.add(Calendar.SECOND, delay);
         int realNotificationId = notificationId;
         // An id that already has a save-file entry gets a random replacement. For example,
         // scheduling id 5 twice gives the second alarm a random id, and both map back to 5.
@@ -222,7 +222,7 @@ class NotificationAndroid
 
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE); 
         
-        long triggerRealTimeMs = thirtyMinutesFromNow.getTimeInMillis();
+        long triggerRealTimeMs = triggerTime.getTimeInMillis();
         
         // From KitKat on, set() is inexact and may be batched, so setExact keeps the requested
         // time.

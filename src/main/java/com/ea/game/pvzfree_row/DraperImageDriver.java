@@ -61,7 +61,7 @@ public class DraperImageDriver
       }
     }
     
-    public void SetTestAdsEnabled(final boolean b) {
+    public void SetTestAdsEnabled(final boolean enabled) {
     }
     
     /**
@@ -75,10 +75,10 @@ public class DraperImageDriver
         this.mAgeVerified = mAgeVerified;
     }
     
-    public void LoadAd(final String s, final String s2, final String s3, final String s4) {
+    public void LoadAd(final String asset, final String action, final String click, final String close) {
       this.mIntent = new Intent(this.mActivity, DraperImageDriverActivity.class)
-          .putExtra(DraperImageDriverActivity.EXTRA_ASSET, s).putExtra(DraperImageDriverActivity.EXTRA_ACTION, s2)
-          .putExtra(DraperImageDriverActivity.EXTRA_CLICK, s3).putExtra(DraperImageDriverActivity.EXTRA_CLOSE, s4);
+          .putExtra(DraperImageDriverActivity.EXTRA_ASSET, asset).putExtra(DraperImageDriverActivity.EXTRA_ACTION, action)
+          .putExtra(DraperImageDriverActivity.EXTRA_CLICK, click).putExtra(DraperImageDriverActivity.EXTRA_CLOSE, close);
       // This guard uses >= 0, unlike the <= 0 checks in the constructors, so the print runs
       // whenever the count is non-negative.
       if(HexXorCodec.getKey() >= 0) {
@@ -103,11 +103,11 @@ public class DraperImageDriver
     /**
      * Each native callback takes the handle stored in mDriver.
      */
-    private native void notifyAdClicked(final long p0);
+    private native void notifyAdClicked(final long driver);
     
-    private native void notifyAdClosed(final long p0);
+    private native void notifyAdClosed(final long driver);
     
-    private native void notifyAdLoaded(final long p0, final boolean p1);
+    private native void notifyAdLoaded(final long driver, final boolean loaded);
     
     private static final String TAG;
     
