@@ -21,10 +21,6 @@ public class ObjectPool extends BasePool {
 
     @Override
     public void clear() {
-        if (this.items.size() > 0) {
-            Element item = (Element) this.items.get(0);
-        }
-
         ObjectList items = this.items;
         int count = items.count;
         Object[] values = items.values;

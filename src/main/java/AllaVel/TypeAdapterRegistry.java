@@ -411,7 +411,7 @@ public final class TypeAdapterRegistry {
     public TypeAdapter getAdapter( TypeToken type) {
         TypeToken cacheKey = type == null ? OBJECT_TYPE : type;
 
-        TypeAdapter adapter = (TypeAdapter) this.typeAdapterCache.get(cacheKey);
+        TypeAdapter adapter = this.typeAdapterCache.get(cacheKey);
         if (adapter == null) {
             Map threadCall = this.threadLocalCalls.get();
             // Only the outermost call on this thread creates the per-thread map, so only that call
@@ -457,7 +457,7 @@ public final class TypeAdapterRegistry {
                             // Setting the delegate makes any placeholder already handed to nested
                             // lookups forward to the real adapter.
                             placeholder.delegate = adapter;
-                            ((Map) this.typeAdapterCache).put(cacheKey, adapter);
+                            this.typeAdapterCache.put(cacheKey, adapter);
                             break;
                         }
                     }

@@ -251,7 +251,7 @@ class NotificationAndroid
             SharedPreferences prefs = context.getSharedPreferences(LOCAL_NOTIFICATION_SAVE_FILE, 0);
 
             //recreate the pending intents from the save file if none are held in memory
-            boolean shouldCreatePendingIntents = mPendingIntents.size() == 0 ? true : false;
+            boolean shouldCreatePendingIntents = mPendingIntents.size() == 0;
 
             Map<String, ?> prefsKeyValuePairs = prefs.getAll(); 
             for(String key : prefsKeyValuePairs.keySet()) 

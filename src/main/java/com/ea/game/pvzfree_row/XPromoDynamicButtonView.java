@@ -150,7 +150,6 @@ public class XPromoDynamicButtonView extends LinearLayout {
                     System.out.println(StringDecoder5.decodeShorts(STRING_TABLE,
                             0x1aa71e ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e0\u06e3"),
                             0x1abea0 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e8\u06df"), mask ^ 0x1abad2));
-                    new ViewGroup.MarginLayoutParams(width, height);
                     // The button gets the full view size that initialize stored, unlike
                     // updateViewWithNewItems, which makes it 30 px shorter.
                     button.setLayoutParams(dynamicButtonLayout);

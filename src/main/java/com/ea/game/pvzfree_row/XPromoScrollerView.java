@@ -180,14 +180,14 @@ public class XPromoScrollerView extends HorizontalScrollView {
                         // capped at the item count; it is never 0 here. Example: 1000x200 with 8
                         // items gives 5 cells of 200 px; with 3 items each is 333 px wide.
                         int orientationSize = Math.min(width, height);
-                        int numberOfIcons = Math.min((int)(width / orientationSize), (int)items.size());
+                        int numberOfIcons = Math.min(width / orientationSize, items.size());
                         int paddingValue = XPromoHelpers.DpToPx(getContext(), ((Integer) (new Object[]{new Integer(1258967)})[0]).intValue() ^ 0x1335d2);
 
                         for (Item item : items) {
                             XPromoPanelIcon icon = new XPromoPanelIcon(getContext(), item);
                             // Every item gets the same width, so with more items than cells the
                             // content is wider than the view and can be paged.
-                            ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams((int)(width / numberOfIcons), (int)height);
+                            ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(width / numberOfIcons, height);
                             icon.setLayoutParams(layoutParams);
                             icon.setScaleType(ImageView.ScaleType.FIT_CENTER);
                             icon.setPadding(paddingValue, paddingValue, paddingValue, paddingValue);

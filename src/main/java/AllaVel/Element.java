@@ -1,7 +1,0 @@
-package AllaVel;
-
-/**
- * An item kept in an ObjectPool.
- */
-public interface Element {
-}
