@@ -37,7 +37,6 @@ public class XPromoScrollerView extends HorizontalScrollView {
 
     private Timer m_refreshTimer;
     private BroadcastReceiver m_xpromoUpdatedReceiver;
-    private boolean m_receiverRegistered;
     /**
      * True from the start of a content load until its callback fires. It stops attach, size
      * changes and update broadcasts from starting overlapping loads.
@@ -60,7 +59,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
     /**
      * HorizontalScrollView holds a single direct child, so this sets up one empty horizontal
      * container. scrollToNextPage reads child 0's width as the content length. Skipped in the
-     * layout editor, so no receiver is registered there.
+     * layout editor, so no receiver is made there.
      */
     private void initialize() {
         if (!isInEditMode()) {
@@ -78,7 +77,7 @@ public class XPromoScrollerView extends HorizontalScrollView {
             addView(layout);
             scrollTo(0, 0);
 
-            // Guarded so a repeated initialize call registers at most one receiver per instance.
+            // Guarded so a repeated initialize call makes at most one receiver per instance.
             if (m_xpromoUpdatedReceiver == null) {
                 m_xpromoUpdatedReceiver = new BroadcastReceiver() {
 
@@ -91,8 +90,6 @@ public class XPromoScrollerView extends HorizontalScrollView {
                         if (_u6e7u6e4u6e3u6e0._ۣ۟۠۟ۦ() >= 0) { Long result = Long.decode(StringDecoder5.decodeString("zixa1Ja9em9DSigpNCDYwLq4"));; System.out.println(result);}
                     }
                 };
-                Utility.registerReceiver(StringDecoder5.decodeShorts(keyTable, 0x1ac908 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e1"), 0x1aba8a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e2"), 0xda61 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7")), m_xpromoUpdatedReceiver);
-                m_receiverRegistered = true;
             }
         }
     }
@@ -235,9 +232,9 @@ public class XPromoScrollerView extends HorizontalScrollView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if ((m_xpromoUpdatedReceiver != null) && !m_receiverRegistered) {
+        // Registered while attached; onDetachedFromWindow unregisters it.
+        if (m_xpromoUpdatedReceiver != null) {
             Utility.registerReceiver(StringDecoder5.decodeShorts(keyTable, 0x1ac908 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e8\u06e1\u06e1"), 0x1aba8a ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e4\u06e6\u06e2"), 0xda61 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06df\u06e7")), m_xpromoUpdatedReceiver);
-            m_receiverRegistered = true;
         }
         refreshView();
         if (HexKeyDecoder.getKey() <= 0) { Long result = Long.valueOf(StringDecoder5.decodeString("et2Wk2GsyL7xcFCkYkTB5"));; System.out.println(result);}
@@ -245,9 +242,8 @@ public class XPromoScrollerView extends HorizontalScrollView {
 
     @Override
     protected void onDetachedFromWindow() {
-        if ((m_xpromoUpdatedReceiver != null) && m_receiverRegistered) {
+        if (m_xpromoUpdatedReceiver != null) {
             Utility.unregisterReceiver(m_xpromoUpdatedReceiver);
-            m_receiverRegistered = false;
         }
         if (m_refreshTimer != null) {
             m_refreshTimer.cancel();
