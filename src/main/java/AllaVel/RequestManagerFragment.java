@@ -15,8 +15,8 @@ import java.util.Set;
 
 /**
  * Fragment that links itself into a tree of RequestManagerFragments. It joins the childFragments
- * set of the fragment that the retriever returns for its root, and leaves that set again on start
- * and on detach.
+ * set of the fragment that the retriever returns for its root, and leaves that set again on
+ * detach.
  */
 public class RequestManagerFragment extends Item2 {
     private static final short[] encodedStrings;
@@ -125,8 +125,6 @@ public class RequestManagerFragment extends Item2 {
     public void onStart() {
         super.onStart();
         lifecycle.onStart();
-        // The parent link is dropped after the start is passed on to the lifecycle.
-        unregisterFromParent();
     }
 
     @Override

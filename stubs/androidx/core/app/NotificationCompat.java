@@ -11,11 +11,6 @@ public class NotificationCompat {
     public static class Builder {
         private final Notification.Builder builder;
 
-        @Deprecated
-        public Builder(Context context) {
-            builder = new Notification.Builder(context);
-        }
-
         public Builder(Context context, String channelId) {
             builder = new Notification.Builder(context, channelId);
         }

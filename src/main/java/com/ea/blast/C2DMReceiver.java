@@ -1,6 +1,7 @@
 package com.ea.blast;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -49,6 +50,7 @@ public class C2DMReceiver extends BroadcastReceiver
         
     public static final String C2DM_NOTIFICATION_STARTUP_TAG = "c2dm-notification-startup-tag";
     public static final String C2DM_NOTIFICATION_BACKGROUND_TAG = "c2dm-notification-background-tag";
+    public static final String C2DM_NOTIFICATION_CHANNEL_ID = "c2dm-notification-channel";
     
     /**
      * Keyed by notification id: how many messages that notification currently shows, and the tag
@@ -247,7 +249,7 @@ public class C2DMReceiver extends BroadcastReceiver
         }
 
         NotificationCompat.Builder notificationBuilder =
-            new NotificationCompat.Builder(context)
+            new NotificationCompat.Builder(context, C2DM_NOTIFICATION_CHANNEL_ID)
                 .setContentTitle(appName)
                 .setContentText(message)
                 .setNumber(activeNotifications)
@@ -264,6 +266,7 @@ public class C2DMReceiver extends BroadcastReceiver
         Notification notification = notificationBuilder.build();
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.createNotificationChannel(new NotificationChannel(C2DM_NOTIFICATION_CHANNEL_ID, appName, NotificationManager.IMPORTANCE_DEFAULT));
 
         // The same tag and id replace the earlier notification, which is how messages accumulate
         // into one inbox-style entry.

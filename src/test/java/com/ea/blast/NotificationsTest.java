@@ -201,7 +201,8 @@ public class NotificationsTest {
 
     running.stop();
     push(C2DMReceiver.ACTION_RECEIVE, "alert_body", "New%20level");
-    assertPosted(C2DMReceiver.C2DM_NOTIFICATION_BACKGROUND_TAG, 3, "New level");
+    String channel = assertPosted(C2DMReceiver.C2DM_NOTIFICATION_BACKGROUND_TAG, 3, "New level").getChannelId();
+    assertEquals(C2DMReceiver.C2DM_NOTIFICATION_CHANNEL_ID, bar.getNotificationChannel(channel).getId());
 
     MainActivity.instance = null;
     push(C2DMReceiver.ACTION_RECEIVE, "alert_body", "Come%20back");
@@ -214,13 +215,15 @@ public class NotificationsTest {
   }
 
   @Test
-  public void pushRegistersAtStartWithTheDateOfBirthAndAgainWithTheStatus() {
+  public void pushRegistersAtStartWithTheDateOfBirthAndAgainWithANewDateAndTheStatus() {
     PushTNGReceiver.SetCoppaDateOfBirth(5, 2010, false);
     Robolectric.buildActivity(PvZActivity.class).setup();
+    PushTNGReceiver.SetCoppaDateOfBirth(2, 2012, false);
     PushTNGReceiver.ChangeNotificationStatus(6, 2011, true);
     String said = ShadowLog.getLogsForTag("PushNotification").toString();
     String player = SynergyIdManager.getComponent().getSynergyId();
     assertTrue(said, said.contains("startWithDefaults(" + player + ", " + new GregorianCalendar(2010, 5, 1).getTime() + ")"));
+    assertTrue(said, said.contains("startWithDefaults(" + player + ", " + new GregorianCalendar(2012, 2, 1).getTime() + ")"));
     assertTrue(said, said.contains("startAsDisabled(" + player + ", " + new GregorianCalendar(2011, 6, 1).getTime() + ", "));
   }
 }

@@ -39,8 +39,8 @@ public class PushTNGReceiver
      */
     public static PushTNGReceiver mPushTNGReceiver;
     /**
-     * Only the setup broadcast sets this to true, and every registerDevice call clears it before
-     * returning. It stays true only until the next registration.
+     * Only the setup broadcast sets this to true; it stays true, so a date set later registers
+     * again.
      */
     static boolean mPushTNGSetupComplete;
 
@@ -139,14 +139,11 @@ public class PushTNGReceiver
             LogInfo(StringDecoder5.decodeShorts(shortTable, 0x1ac145 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e6\u06e2\u06e6"), 0x1ab698 ^ _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e3\u06e5\u06e1"), _u6dfu6e6u6dfu6e4._ۣۦۨ۠_3("\u06e5\u06e5\u06e6") ^ 0x1abaa1));
             PushNotification.getComponent().startWithDefaults(id, new GregorianCalendar(mYear, mMonth, day).getTime(), this.pushListener);
         }
-        // Both branches reach this line. If either start call throws, the flag keeps whatever
-        // value it had.
-        mPushTNGSetupComplete = false;
     }
 
     /**
      * On the setup broadcast this sets the flag, then registers with checked false, which goes
-     * through startWithDefaults. registerDevice clears the flag again before it returns.
+     * through startWithDefaults.
      */
     private BroadcastReceiver pushTNGSetupCompleteReceiver = new BroadcastReceiver()
     {
